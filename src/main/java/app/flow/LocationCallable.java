@@ -1,0 +1,39 @@
+package app.flow;
+
+import java.util.concurrent.Callable;
+
+import api.ApiService;
+import points.PointFactory;
+import tracking.LocationTracker;
+
+/**
+ * Each call reads the tracker's last location at that moment, not when the callable was built.
+ */
+public final class LocationCallable
+    implements Callable
+{
+
+    public final int mode;
+    public final WaypointPresenter2 presenter;
+
+    public LocationCallable(WaypointPresenter2 waypointpresenter, int i)
+    {
+        mode = i;
+        presenter = waypointpresenter;
+    }
+
+    @Override
+    public final Object call()
+    {
+        switch (mode)
+        {
+        default:
+            return ((ApiService) ((LocationTracker) presenter.notificationParams.locationProvider).tracker.store).state.lastLocation;
+
+        // Mode 0 wraps the location into a point. Other modes return the raw location, which may
+        // be null.
+        case 0:
+            return PointFactory.fromLocation(((ApiService) ((LocationTracker) presenter.notificationParams.locationProvider).tracker.store).state.lastLocation);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.flow;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.verification.messages.MapPointModel;
+import location.LocationServicesStatus;
+
+import ui.PointState;
+import ui.ViewEvent;
+
+/**
+ * Feeds waypoint stream values into WaypointPresenter. The mode decides how obj is cast, so
+ * pairing a mode with the wrong stream throws ClassCastException.
+ */
+public final class ViewStateConsumer2 implements Consumer {
+
+    public final int mode;
+    public final WaypointPresenter presenter;
+
+    public ViewStateConsumer2(WaypointPresenter waypointpresenter, int i) {
+        mode = i;
+        presenter = waypointpresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (mode) {
+            // Modes 0 and 1 behave the same: store the point, then refresh confirm state and the
+            // shown waypoint.
+            case 0:
+                presenter.setWaypoint((MapPointModel) obj);
+                break;
+
+            case 1:
+                presenter.setWaypoint((MapPointModel) obj);
+                break;
+
+            case 2:
+                Boolean boolean1 = (Boolean) obj;
+                WaypointPresenter waypointpresenter = presenter;
+                ViewEvent viewevent = ViewEvent.SET_POINT_STATE;
+                PointState pointstate;
+                // true maps to WORKING and false to IDLE. A null flag would throw on unboxing.
+                if (boolean1.booleanValue())
+                    pointstate = PointState.WORKING;
+                else
+                    pointstate = PointState.IDLE;
+                waypointpresenter.send(viewevent, pointstate);
+                break;
+
+            case 3:
+                LocationServicesStatus locationservicesstatus = (LocationServicesStatus) obj;
+                presenter.send(ViewEvent.REQUEST_LOCATION_SERVICES, locationservicesstatus);
+                break;
+
+            // Ignores obj and marks loading as started.
+            default:
+                presenter.loadingSubject.onNext(Boolean.TRUE);
+                break;
+        }
+    }
+}

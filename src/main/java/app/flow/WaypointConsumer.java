@@ -1,0 +1,108 @@
+package app.flow;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.verification.messages.GeoLocation2;
+import app.verification.messages.MapPointModel;
+import availability.ServiceAvailability;
+import location.LocationServicesStatus;
+import map.MapController;
+import mapui.MapBinding;
+import search.WaypointSearchDelegate;
+import ui.PointState;
+import ui.ViewEvent;
+
+/**
+ * Feeds WaypointPresenter2 streams into the view. The mode decides how obj is cast and which event
+ * it becomes.
+ */
+public final class WaypointConsumer implements Consumer {
+
+    public final int mode;
+    public final WaypointPresenter2 presenter;
+
+    public WaypointConsumer(WaypointPresenter2 waypointpresenter, int i) {
+        mode = i;
+        presenter = waypointpresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ViewEvent viewevent = ViewEvent.SHOW_WAYPOINT;
+
+        switch (mode) {
+            case 0:
+                // Mode 0 stores the new location, possibly null, in both the delegate and the map.
+                // null means no location.
+                GeoLocation2 geolocation2 = (GeoLocation2) obj;
+                WaypointSearchDelegate searchDelegate = presenter.searchDelegate;
+                searchDelegate.currentLocation = geolocation2;
+                MapController mapController = searchDelegate.mapController;
+                mapController.setLocation(geolocation2);
+                boolean flag;
+                if (geolocation2 != null)
+                    flag = true;
+                else
+                    flag = false;
+
+                // The flag is written only when it actually changes, and pushed to the binding
+                // only while one is attached.
+                if (mapController.hasLocation != flag) {
+                    mapController.hasLocation = flag;
+                    MapBinding binding = mapController.binding;
+                    if (binding != null)
+                        binding.locationVisible.set(flag);
+                }
+
+                // Tracking turns on for every update, including null. The map recenters only while
+                // no point is selected.
+                searchDelegate.setTracking(true);
+                if (presenter.selectedLocation == null)
+                    searchDelegate.focusLocation();
+                break;
+
+            case 1:
+                // Stores the point as selected before sending it, so later location updates stop
+                // refocusing the map. Unknown modes do the same.
+                presenter.send(viewevent, presenter.selectedLocation = (MapPointModel) obj);
+                break;
+
+            case 2:
+                Boolean boolean1 = (Boolean) obj;
+                presenter.send(ViewEvent.ENABLE_CONFIRM, boolean1);
+                break;
+
+            case 3:
+                ServiceAvailability availability = (ServiceAvailability) obj;
+                presenter.send(ViewEvent.SHOW_SERVICE_AVAILABILITY, availability);
+                break;
+
+            case 4:
+                Boolean working = (Boolean) obj;
+                WaypointPresenter2 waypointpresenter = presenter;
+                PointState pointstate;
+                // true maps to WORKING and false to IDLE. A null flag would throw on unboxing.
+                if (working.booleanValue())
+                    pointstate = PointState.WORKING;
+                else
+                    pointstate = PointState.IDLE;
+                waypointpresenter.send(ViewEvent.SET_POINT_STATE, pointstate);
+                break;
+
+            case 5:
+                LocationServicesStatus status = (LocationServicesStatus) obj;
+                presenter.send(ViewEvent.REQUEST_LOCATION_SERVICES, status);
+                break;
+
+            case 6:
+                // Ignores obj and marks loading as started.
+                presenter.loadingSubject.onNext(Boolean.TRUE);
+                break;
+
+            default:
+                presenter.send(viewevent, presenter.selectedLocation = (MapPointModel) obj);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,70 @@
+package app.flow;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+
+import app.verification.messages.MapPointModel;
+import availability.ServiceAvailability;
+import services.AvailabilityChecker;
+
+/**
+ * Maps a point to an asynchronous check. The mode decides which check runs and what wraps it.
+ */
+public final class WaypointFlowFunction implements Function {
+
+    public final int mode;
+    public final WaypointPresenter2 presenter;
+
+    public WaypointFlowFunction(WaypointPresenter2 waypointpresenter, int i) {
+        mode = i;
+        presenter = waypointpresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MapPointModel mappointmodel = (MapPointModel) obj;
+        switch (mode) {
+            case 0:
+                // Mode 0 checks eligibility and then applies the check function.
+                Single single = presenter.checkEligibility(mappointmodel);
+                WaypointCheckFunction checkfunction = new WaypointCheckFunction(presenter, mappointmodel, 2);
+                SingleFlatMapMaybe maybe = new SingleFlatMapMaybe(single, checkfunction);
+                // Marks loading as started on subscribe, because the second MaybePeek argument is
+                // its subscribe hook.
+                WaypointConsumer waypointconsumer = new WaypointConsumer(presenter, 6);
+                MaybePeek peek = new MaybePeek(
+                        maybe,
+                        waypointconsumer,
+                        Functions.emptyConsumer(), Functions.emptyConsumer(),
+                        Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+                WaypointLoadingAction loadingaction = new WaypointLoadingAction(presenter, 0);
+                // Runs the loading action after success, error, empty completion or disposal.
+                return new MaybeDoFinally(peek, loadingaction)
+                        .h(new WaypointConsumer(presenter, 7))
+                        .e(new WaypointLoadingAction(presenter, 1));
+
+            case 1:
+                // Mode 1 returns the eligibility check with no loading handling.
+                return presenter.checkEligibility(mappointmodel);
+
+            default:
+                Single result;
+                // Non-pickup points are reported AVAILABLE without a lookup. Pickup points are
+                // checked by location, and a null point passes a null location.
+                if (!presenter.isPickup) {
+                    result = Single.just(ServiceAvailability.AVAILABLE);
+                } else {
+                    AvailabilityChecker checker = presenter.addressResolver;
+                    Single single1 = checker.check(mappointmodel != null ? mappointmodel.location : null);
+                    WaypointCheckFunction checkfunction1 = new WaypointCheckFunction(presenter, mappointmodel, 0);
+                    result = new SingleMap(single1, checkfunction1);
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.flow;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
+import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Objects;
+
+import api.ApiService;
+import app.chat.DispatchFunction;
+import app.events.StateStream;
+import app.events.UiEvent;
+import app.flow.order.BaseOrderPresenter;
+import app.mapping.functions.MappingFunction;
+import app.messaging.NotificationParams;
+import app.passenger.bindings.PresenterListener;
+import app.ui.holder.MultiHolder;
+import app.verification.messages.GeoLocation2;
+import app.verification.messages.MapPointModel;
+import app.verification.messages.MapPointType;
+import callbacks.Consumer2;
+import checks.NullChecks;
+import combiners.Combiner;
+import di.factory.ApplicationComponent;
+import environment.Environment;
+import injection.PresenterBindings;
+import location.ItemUpdate;
+import location.PlaceStore;
+import navigation.Navigator;
+import screens.OrderViewState;
+import search.WaypointSearchDelegate;
+import services.ServiceSource;
+import tracking.LocationTracker;
+import ui.ViewEvent;
+import ui.WaypointMode;
+import uievents.WaypointAction;
+import uievents.WaypointUiEvent;
+import views.PlaceUpdater;
+
+/**
+ * Presenter for picking one waypoint. It keeps the current point, the confirm button state and the
+ * busy state in the view.
+ */
+public final class WaypointPresenter extends BaseOrderPresenter
+{
+
+    public final WaypointSearchDelegate searchDelegate;
+
+    public final PlaceStore cartStore;
+    public Navigator interactor;
+    public MapPointModel waypoint;
+    public NotificationParams notificationParams;
+    public Runnable pendingAction;
+    /**
+     * Starts as false, so the combineLatest in bindStreams can emit a point state before any
+     * loading begins.
+     */
+    public final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+
+    /**
+     * If the caller gives no waypoint with a location, the tracker's last known location is used
+     * instead. If that is also missing, waypoint stays null.
+     */
+    public WaypointPresenter(MultiHolder multiholder, MapPointModel waypoint)
+    {
+        super(multiholder);
+        Environment services = this.services;
+
+        StateMapper statemapper = new StateMapper(9);
+        stateMapper = statemapper;
+        this.cartStore = new PlaceStore(services.context(), services.locationClient(), services.settingsClient());
+        this.searchDelegate = new WaypointSearchDelegate(new Consumer2(this, 24));
+        if(waypoint == null || waypoint.location == null) {
+            // notificationParams is assigned in this class only in bindOrder, so it must already
+            // be set when this line runs.
+            GeoLocation2 geoLocation = ((ApiService) ((LocationTracker) notificationParams.locationProvider).tracker.store).state.lastLocation;
+
+            if(geoLocation != null) {
+                // The fallback point is typed LOCATION, which makes bindStreams emit it straight
+                // away.
+                waypoint = new MapPointModel(MapPointType.LOCATION);
+                waypoint.location = geoLocation;
+            }
+            else {
+                waypoint = null;
+            }
+        }
+        this.waypoint = waypoint;
+    }
+
+    @Override
+    public final void bindStreams()
+    {
+        super.bindStreams();
+        PresenterListener listener = new PresenterListener(this, 3);
+        ((PlaceUpdater) view).addListener(listener);
+        MapPointModel mappointmodel = waypoint;
+        WaypointSearchDelegate searchDelegate = this.searchDelegate;
+        // The delegate starts from the initial waypoint before any stream is subscribed.
+        searchDelegate.start(mappointmodel);
+        // Confirm stays disabled until the point has a geoLocation, so a fallback point that only
+        // has location set starts disabled.
+        setWaypoint(waypoint);
+        Disposable adisposable[] = new Disposable[3];
+        // Location updates feed the search delegate until the presenter's disposables are cleared.
+        adisposable[0] = ((LocationTracker) notificationParams.locationProvider).tracker
+                .updates()
+                .subscribe(new LocationConsumer(searchDelegate, 0));
+
+        MappingFunction mappingfunction = new MappingFunction(7);
+        // Consecutive waypoints that the comparer treats as equal are dropped, so the same point
+        // does not trigger a second lookup.
+        Observable observable = new ObservableDistinctUntilChanged(searchDelegate.waypointSubject, Functions.identity(), mappingfunction).K(new FlowMapper(10));
+
+        ViewStateConsumer2 viewstateconsumer = new ViewStateConsumer2(this, 0);
+        Observable observable1 = observable.y(viewstateconsumer);
+        mappointmodel = waypoint;
+        Maybe maybe;
+        // A LOCATION point is emitted ahead of the search stream so it resolves at once. Other
+        // types wait for the delegate.
+        if (mappointmodel != null && mappointmodel.type == MapPointType.LOCATION) {
+            maybe = Maybe.just(mappointmodel);
+        } else {
+            maybe = MaybeEmpty.INSTANCE;
+        }
+
+        Objects.requireNonNull(maybe, "other is null");
+        // concat subscribes the search stream only after the one-shot point completes, which keeps
+        // the initial point first.
+        Observable observable3 = Observable.concat(maybe.toObservable(), observable1);
+
+        DispatchFunction dispatchfunction = new DispatchFunction(this, 27);
+        ObservableSwitchMapMaybe observable2;
+
+        // When a newer point arrives, switchMapMaybe drops the pending lookup for the older one,
+        // so a stale result cannot overwrite the current waypoint.
+        observable2 = new ObservableSwitchMapMaybe(observable3, dispatchfunction);
+
+        ViewStateConsumer2 viewstateconsumer2 = new ViewStateConsumer2(this, 1);
+        adisposable[1] = observable2.subscribe(viewstateconsumer2);
+
+        Combiner combiner = new Combiner(27);
+        // Nothing is sent until both flags have emitted. loadingSubject emits at once because of
+        // its default.
+        Observable observable4 = Observable.combineLatest(loadingSubject, searchDelegate.busyState, combiner);
+        adisposable[2] = observable4
+                .subscribe(new ViewStateConsumer2(this, 2));
+        // All three subscriptions end with the presenter's disposables.
+        disposables.addAll(adisposable);
+        send(ViewEvent.SET_WAYPOINT_TYPE, WaypointMode.PLACE);
+    }
+
+    @Override
+    public final void releaseResources()
+    {
+        super.releaseResources();
+        searchDelegate.release();
+    }
+
+    @Override
+    public final void bindOrder(PresenterBindings presenterbindings)
+    {
+        // Fails early if the component provides no state stream. notificationParams set below is
+        // needed by bindStreams.
+        StateStream obj = ((ApplicationComponent) presenterbindings.component).stateStream();
+        NullChecks.requireProvided(obj);
+        OrderViewState db = new OrderViewState(obj, 4);
+        db.serviceSource = (ServiceSource) presenterbindings.serviceProvider.get();
+        orderView = db;
+        notificationParams = presenterbindings.notificationParams();
+        Navigator obj1 = ((ApplicationComponent) presenterbindings.component).navigator();
+        NullChecks.requireProvided(obj1);
+        interactor = obj1;
+    }
+
+    @Override
+    public final void handleEvent(UiEvent uievent)
+    {
+        switch (((WaypointAction) ((WaypointUiEvent) uievent).type).ordinal())
+        {
+        default:
+            break;
+
+        case 0:
+            // Clears the waypoint before closing. Case 1 closes and keeps it.
+            waypoint = null;
+            close();
+            break;
+
+        case 1:
+            close();
+            break;
+
+        case 2:
+            ItemUpdate itemupdate = (ItemUpdate)((WaypointUiEvent) uievent).payload;
+            cartStore.update(itemupdate);
+            Runnable runnable = pendingAction;
+            if (runnable != null)
+            {
+                // The pending action runs at most once per cart update and is then cleared, so
+                // later updates do not repeat it.
+                runnable.run();
+                pendingAction = null;
+            }
+            break;
+        }
+    }
+
+    /**
+     * Stores the point, which may be null. Confirm is enabled only when a geoLocation is present,
+     * so a null point or a point with only location gives false.
+     */
+    public final void setWaypoint(MapPointModel mappointmodel)
+    {
+        waypoint = mappointmodel;
+        boolean flag;
+        if (mappointmodel != null && mappointmodel.geoLocation != null)
+            flag = true;
+        else
+            flag = false;
+        send(ViewEvent.ENABLE_CONFIRM, Boolean.valueOf(flag));
+        send(ViewEvent.SHOW_WAYPOINT, waypoint);
+    }
+}

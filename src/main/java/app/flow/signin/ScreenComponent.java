@@ -1,0 +1,10 @@
+package app.flow.signin;
+
+import core.Component;
+
+/**
+ * Marker type that adds nothing to Component.
+ */
+public interface ScreenComponent
+extends Component {
+}

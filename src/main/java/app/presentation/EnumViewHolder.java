@@ -1,0 +1,10 @@
+package app.presentation;
+
+import view.ViewBinder;
+
+/**
+ * Adds nothing to ViewBinder; it serves only as a type.
+ */
+public interface EnumViewHolder extends ViewBinder
+{
+}
