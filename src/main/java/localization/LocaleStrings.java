@@ -9,6 +9,10 @@ public class LocaleStrings implements OrderStrings {
   // Index of the selected language; unknown values fall back to the default text.
   public final int localeIndex;
 
+  public LocaleStrings(int localeIndex) {
+    this.localeIndex = localeIndex;
+  }
+
   /**
    * Indices 1 and 15 have no case here, so they get the English prompt through default.
    */

@@ -8,6 +8,10 @@ public class LocalizedStrings implements OrderStrings {
      */
     public final int localeIndex;
 
+    public LocalizedStrings(int localeIndex) {
+        this.localeIndex = localeIndex;
+    }
+
     /**
      * Indices 1, 11, 15 and 28 have no case here and fall through to the English default. Case
      * labels may appear in any order because the switch matches by value, not position.

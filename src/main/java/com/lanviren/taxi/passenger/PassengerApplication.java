@@ -1,0 +1,19 @@
+package com.lanviren.taxi.passenger;
+
+import android.app.Application;
+
+import base.Presenters;
+
+import signin.SignInStatusPresenter;
+import signin.SignInStatusView;
+
+/**
+ * Creates what the screens need at start: the presenter of each screen's view contract.
+ */
+public class PassengerApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
+    }
+}

@@ -1,0 +1,14 @@
+package k;
+
+/**
+ * Joins text parts with plain string concatenation, in argument order.
+ */
+public final class MessageFormatter {
+
+    private MessageFormatter() {
+    }
+
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+}

@@ -1,0 +1,10 @@
+package mvp;
+
+/**
+ * A screen that hands results back to whoever opened it.
+ */
+public interface Screen {
+    interface Listener<T> {
+        void onResult(T result);
+    }
+}

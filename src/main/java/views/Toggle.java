@@ -1,0 +1,16 @@
+package views;
+
+import java.util.function.Consumer;
+
+/**
+ * An on/off control.
+ */
+public interface Toggle {
+    boolean isChecked();
+
+    void setChecked(boolean checked);
+
+    void setOnChange(Consumer<Boolean> listener);
+
+    void setVisible(boolean visible);
+}

@@ -1,0 +1,34 @@
+package widgets;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * A button with a label and a click action. T is the Activity or View that holds it.
+ */
+public class ButtonWidget<T> {
+    public final View view;
+
+    public ButtonWidget(T host, int id) {
+        this.view = host instanceof Activity ? ((Activity) host).findViewById(id) : ((View) host).findViewById(id);
+    }
+
+    public void setText(CharSequence text) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
+    }
+
+    public void setOnClick(Runnable action) {
+        view.setOnClickListener(action == null ? null : v -> action.run());
+    }
+
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}
