@@ -11,6 +11,9 @@ import signin.SignInStatusView;
  * Creates what the screens need at start: the presenter of each screen's view contract.
  */
 public class PassengerApplication extends Application {
+    /** The DI root that presenters reach through getComponent(); built in onCreate. */
+    public static Object component;
+
     @Override
     public void onCreate() {
         super.onCreate();
