@@ -53,6 +53,6 @@ public final class TaskEmitterAdapter implements MaybeOnSubscribe, CompletableOn
       SingleTaskListener failureListener = new SingleTaskListener(emitter, 1);
       task.addOnFailureListener(failureListener);
       this.task.addOnCanceledListener(new SingleTaskListener(emitter, 2));
-      this.task.addOnCompleteListener(new SingleTaskListener(emitter, 1));
+      this.task.addOnCompleteListener(new SingleTaskListener(emitter, 3));
    }
 }
