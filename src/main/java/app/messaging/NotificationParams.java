@@ -32,7 +32,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.protobuf.I_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.m0_2;
 import com.google.protobuf.p_2;
 
@@ -271,7 +271,7 @@ public class NotificationParams implements EmitterSource, AnalyticsListener, OnS
    */
   public final void writeGroup(int fieldNumber, m0_2 schema, Object obj) throws IOException {
     p_2 output = (p_2) target;
-    com.google.protobuf.b_2 message = (com.google.protobuf.b_2) obj;
+    com.google.protobuf.MessageLite message = (com.google.protobuf.MessageLite) obj;
     output.Q(fieldNumber, 3);
     schema.f(message, output.c);
     output.Q(fieldNumber, 4);
@@ -282,10 +282,10 @@ public class NotificationParams implements EmitterSource, AnalyticsListener, OnS
   }
 
   public final void writeMessage(int fieldNumber, m0_2 schema, Object obj) throws IOException {
-    ((p_2) target).M(fieldNumber, (com.google.protobuf.b_2) obj, schema);
+    ((p_2) target).M(fieldNumber, (com.google.protobuf.MessageLite) obj, schema);
   }
 
-  public final void writeBytes(int fieldNumber, i_2 value) throws IOException {
+  public final void writeBytes(int fieldNumber, ByteString value) throws IOException {
     ((p_2) target).E(fieldNumber, value);
   }
 

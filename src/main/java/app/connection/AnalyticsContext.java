@@ -1,0 +1,10 @@
+package app.connection;
+
+public class AnalyticsContext {
+    public AnalyticsSession session;
+    public ServiceState state;
+
+    public AnalyticsSession session() {
+        return session;
+    }
+}

@@ -1,0 +1,14 @@
+package app.connection;
+
+/**
+ * pending marks a switch that has been asked for and not yet applied.
+ */
+public final class OfflineMode {
+    public boolean pending;
+    public boolean active;
+
+    public void apply(boolean active) {
+        this.active = active;
+        this.pending = false;
+    }
+}

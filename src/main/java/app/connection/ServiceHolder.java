@@ -1,0 +1,7 @@
+package app.connection;
+
+import app.init.InitController;
+
+public class ServiceHolder {
+    public InitController controller;
+}

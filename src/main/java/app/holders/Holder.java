@@ -1,0 +1,5 @@
+package app.holders;
+
+public class Holder {
+    public Object store;
+}

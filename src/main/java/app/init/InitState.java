@@ -1,0 +1,7 @@
+package app.init;
+
+public enum InitState {
+    InitializingApp,
+    Resuming,
+    Launching
+}

@@ -1,0 +1,9 @@
+package app.phone;
+
+public class NumberPattern {
+    public final String pattern;
+
+    public NumberPattern(String pattern) {
+        this.pattern = pattern;
+    }
+}

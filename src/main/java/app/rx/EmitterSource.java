@@ -1,0 +1,7 @@
+package app.rx;
+
+import app.rxflow.FlowEmitter;
+
+public interface EmitterSource {
+    void subscribe(FlowEmitter subscriber);
+}

@@ -1,0 +1,5 @@
+package app.rx;
+
+public interface ValueEmitter {
+    void onNext(Object value);
+}

@@ -1,0 +1,6 @@
+package app.rxflow;
+
+import app.rx.ValueEmitter;
+
+public interface FlowEmitter extends ValueEmitter {
+}

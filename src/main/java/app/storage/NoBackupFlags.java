@@ -1,0 +1,8 @@
+package app.storage;
+
+public final class NoBackupFlags {
+    public static final Object lock = new Object();
+
+    private NoBackupFlags() {
+    }
+}

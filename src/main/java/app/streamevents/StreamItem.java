@@ -1,0 +1,4 @@
+package app.streamevents;
+
+public class StreamItem {
+}

@@ -1,0 +1,5 @@
+package app.verification.messages;
+
+public class InboundMessage {
+   public boolean consumed;
+}
