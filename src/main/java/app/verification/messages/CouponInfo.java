@@ -1,0 +1,6 @@
+package app.verification.messages;
+
+public class CouponInfo {
+   public String id;
+   public String phone;
+}

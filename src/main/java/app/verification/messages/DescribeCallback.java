@@ -1,0 +1,7 @@
+package app.verification.messages;
+
+public final class DescribeCallback extends DescribeAction {
+   public DescribeCallback(proto.Message message, int kind) {
+      super(message, kind);
+   }
+}

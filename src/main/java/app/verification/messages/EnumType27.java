@@ -1,0 +1,4 @@
+package app.verification.messages;
+
+public enum EnumType27 {
+}

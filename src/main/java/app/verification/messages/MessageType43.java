@@ -1,0 +1,4 @@
+package app.verification.messages;
+
+public final class MessageType43 {
+}

@@ -1,0 +1,7 @@
+package app.verification.messages;
+
+import java.util.List;
+
+public class Response {
+   public List items;
+}

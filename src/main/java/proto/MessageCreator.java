@@ -1,0 +1,5 @@
+package proto;
+
+public interface MessageCreator {
+   Message createMessage();
+}
