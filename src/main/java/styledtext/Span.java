@@ -1,9 +1,7 @@
 package styledtext;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** A single piece of text with formatting applied */
 public final class Span {
@@ -23,7 +21,7 @@ public final class Span {
    */
   public Span transform() {
     List<TextAttribute> transformedAttributes =
-        Collection$_EL.stream(attributes).map(TextAttribute::copy).collect(Collectors.toList());
+        attributes.stream().map(TextAttribute::copy).collect(Collectors.toList());
     return new Span(text, transformedAttributes);
   }
 

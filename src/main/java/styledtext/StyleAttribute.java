@@ -1,6 +1,6 @@
 package styledtext;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class StyleAttribute extends TextAttribute {
   public final TextStyle style;

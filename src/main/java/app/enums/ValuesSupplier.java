@@ -2,9 +2,9 @@ package app.enums;
 
 import kotlin.jvm.functions.Function0;
 
-import zd.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValuesSupplier extends h_2 implements Function0 {
+public final class ValuesSupplier extends Lambda implements Function0 {
 
     public static final ValuesSupplier INSTANCE = new ValuesSupplier(0);
 

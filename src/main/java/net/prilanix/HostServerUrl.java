@@ -1,6 +1,6 @@
 package net.prilanix;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Entry identified only by its host name.

@@ -2,7 +2,7 @@ package net.prilanix;
 
 import tls.TlsStrategy;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shared connection fields for server URLs. Subclasses add their own fields to equals and

@@ -2,7 +2,7 @@ package net.prilanix;
 
 import tls.TlsStrategy;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Adds a hostname to the shared fields. Equal only when the base fields and hostname all match.

@@ -1,7 +1,5 @@
 package app.passenger.ui;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class TipAmountFunction implements Function {
@@ -14,7 +12,7 @@ public final class TipAmountFunction implements Function {
 
     @Override
     public final Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     /**
@@ -34,6 +32,6 @@ public final class TipAmountFunction implements Function {
 
     @Override
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

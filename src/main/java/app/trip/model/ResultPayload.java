@@ -1,0 +1,5 @@
+package app.trip.model;
+
+/** What a trip result carries. */
+public interface ResultPayload {
+}

@@ -1,0 +1,5 @@
+package app.ui.host;
+
+/** A view that hosts a screen. */
+public interface HostView {
+}

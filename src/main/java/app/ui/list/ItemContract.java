@@ -1,0 +1,5 @@
+package app.ui.list;
+
+/** An item of a list screen. */
+public interface ItemContract {
+}

@@ -1,0 +1,5 @@
+package app.ui.screen;
+
+/** A screen of the app. */
+public interface Screen {
+}

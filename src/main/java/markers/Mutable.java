@@ -1,0 +1,5 @@
+package markers;
+
+/** Marks a collection type as mutable. */
+public interface Mutable {
+}

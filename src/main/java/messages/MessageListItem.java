@@ -1,0 +1,5 @@
+package messages;
+
+/** An entry of a message list. */
+public interface MessageListItem {
+}

@@ -1,0 +1,5 @@
+package net.prilanix;
+
+/** Base of every server URL entry. */
+public abstract class ServerUrlEntry {
+}

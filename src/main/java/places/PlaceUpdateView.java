@@ -1,0 +1,5 @@
+package places;
+
+/** A view that shows place updates. */
+public interface PlaceUpdateView {
+}
