@@ -4,6 +4,9 @@ import android.app.Application;
 
 import base.Presenters;
 
+import profile.UserInfoPresenter;
+import profile.UserInfoView;
+
 import signin.SignInStatusPresenter;
 import signin.SignInStatusView;
 
@@ -18,5 +21,6 @@ public class PassengerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
+        Presenters.register(UserInfoView.class, UserInfoPresenter::new);
     }
 }

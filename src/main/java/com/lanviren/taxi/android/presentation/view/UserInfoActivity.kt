@@ -25,6 +25,7 @@ import photo.PhotoPicker
 import profile.UserInfoView
 
 import ui.Crop
+import ui.Layouts
 
 import views.ImageDisplay
 
