@@ -3,11 +3,8 @@ package profile;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.util.Patterns;
 
 import com.somos.livre.client.R;
-
-import compound.PhoneHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.function.BiConsumer;
@@ -20,8 +17,7 @@ import mvp.Router;
 import widgets.EditWidget;
 
 /**
- * Shows the passenger's stored profile and keeps it: each edit is saved as it is made (a phone
- * number only once it can be one), a picked photo becomes the avatar, and deleting the profile
+ * Shows the passenger's stored profile and keeps it: each edit is saved as it is made, a picked photo becomes the avatar, and deleting the profile
  * or logging out leaves the screen.
  */
 public final class UserInfoPresenter implements Presenter<UserProfile> {
@@ -48,13 +44,13 @@ public final class UserInfoPresenter implements Presenter<UserProfile> {
         if (profile.photo != null) {
             screen.avatar().setImage(BitmapFactory.decodeByteArray(profile.photo, 0, profile.photo.length));
         }
-        bind(screen.name(), null, (p, text) -> p.name = text);
-        bind(screen.email(), null, (p, text) -> p.email = text);
-        bind(screen.customField(), null, (p, text) -> p.customField = text);
-        bind(screen.phoneCountryCode(), null, (p, text) -> p.phoneCountryCode = text);
-        bind(screen.phone(), screen.phoneHolder(), (p, text) -> p.phone = text);
-        bind(screen.emergencyCountryCode(), null, (p, text) -> p.emergencyCountryCode = text);
-        bind(screen.emergencyPhone(), screen.emergencyPhoneHolder(), (p, text) -> p.emergencyPhone = text);
+        bind(screen.name(), (p, text) -> p.name = text);
+        bind(screen.email(), (p, text) -> p.email = text);
+        bind(screen.customField(), (p, text) -> p.customField = text);
+        bind(screen.phoneCountryCode(), (p, text) -> p.phoneCountryCode = text);
+        bind(screen.phone(), (p, text) -> p.phone = text);
+        bind(screen.emergencyCountryCode(), (p, text) -> p.emergencyCountryCode = text);
+        bind(screen.emergencyPhone(), (p, text) -> p.emergencyPhone = text);
         screen.addPhoto().setOnClick(() -> screen.photoHelper().pick());
         screen.setImageCallback(image -> {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -79,15 +75,8 @@ public final class UserInfoPresenter implements Presenter<UserProfile> {
         router = null;
     }
 
-    private void bind(EditWidget field, PhoneHolder phone, BiConsumer<UserProfile, String> into) {
+    private void bind(EditWidget field, BiConsumer<UserProfile, String> into) {
         field.setOnChange(text -> {
-            if (phone != null) {
-                boolean valid = text.isEmpty() || Patterns.PHONE.matcher(text).matches();
-                phone.setError(valid ? null : ((Context) view).getString(R.string.profile_phone_invalid));
-                if (!valid) {
-                    return;
-                }
-            }
             into.accept(profile, text);
             store.save(profile);
         });

@@ -38,13 +38,12 @@ public class UserInfoActivityTest {
         assertEquals("555 1234", phone.getText().toString());
 
         field(screen, R.id.user_info_email).setText("ana@example.org");
-        phone.setText("call me");
-        assertNotNull(phone.getError());
+        phone.setText("555 9876");
 
         UserInfoActivity reopened = Robolectric.setupActivity(UserInfoActivity.class);
         assertEquals("ana@example.org", field(reopened, R.id.user_info_email).getText().toString());
         assertEquals("Ana", field(reopened, R.id.user_info_name).getText().toString());
-        assertEquals("555 1234", store.profile().phone);
+        assertEquals("555 9876", store.profile().phone);
     }
 
     @Test
