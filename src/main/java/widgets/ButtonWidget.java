@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
- * A button with a label and a click action. T is the Activity or View that holds it.
+ * A button with a label and a click action. T is the Activity or View that holds it. Its clicks
+ * can also be observed; observing replaces the click action while subscribed.
  */
-public class ButtonWidget<T> {
+public class ButtonWidget<T> implements ClickableWidget {
     public final View view;
 
     public ButtonWidget(T host, int id) {
@@ -30,5 +33,17 @@ public class ButtonWidget<T> {
 
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public Observable<Object> clicks() {
+        return Observable.create(emitter -> {
+            view.setOnClickListener(emitter::onNext);
+            emitter.setCancellable(() -> view.setOnClickListener(null));
+        });
+    }
+
+    @Override
+    public Observable<Object> clickSubject() {
+        return clicks();
     }
 }

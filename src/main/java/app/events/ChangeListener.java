@@ -1,6 +1,7 @@
 package app.events;
 
 import app.core.Node;
+import app.text.StringTable;
 
 /**
  * Anything used as a ChangeListener is also a Node, so implementers must supply Node's members as

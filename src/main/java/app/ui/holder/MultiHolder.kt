@@ -1,7 +1,7 @@
 package app.ui.holder
 
 import accounts.AccountStore
-import actions.UserAction
+import actions.UserActionType
 import adapters.GroupAdapter
 import analytics.AnalyticsTracker
 import api.CompanyRequest
@@ -21,7 +21,7 @@ import company.CompanyService
 import components.Component
 import contract.ResultContract
 import converters.ValueMapper
-import coordinator.CoordinatorParams
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as CoordinatorParams
 import demo.DemoList
 import demo.SwipeDemoState
 import diff.ChangeTarget
@@ -34,7 +34,6 @@ import groups.GroupedAdapter
 import groups.ItemGroup
 import grouping.GroupedList
 import guards.Guards
-import app.codec.Holder
 import hosts.HostSettings
 import hosts.NumberParser
 import jobs.DispatchRunnable
@@ -134,7 +133,6 @@ import android.view.View
 import androidx.core.graphics.drawable.IconCompat
 
 import com.google.android.gms.common.api.internal.B_2
-import com.google.android.gms.internal.measurement.Q1_2
 import com.google.android.gms.internal.measurement.V1_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
@@ -148,6 +146,8 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
@@ -158,8 +158,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleFirs
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -183,7 +183,7 @@ import java.util.function.Function
 /**
  * Shared holder: the meaning of [first], [second] and [third] depends on [kind].
  */
-class MultiHolder : ChangeTarget, Component, Holder {
+class MultiHolder : ChangeTarget, Component {
 
     @JvmField
     var kind: Int = 0
@@ -216,6 +216,9 @@ class MultiHolder : ChangeTarget, Component, Holder {
 
     constructor(kind: Int, variant: Int) {
         this.kind = kind
+        if (kind == PRESENTER_HOLDER) {
+            first = CompositeDisposable()
+        }
     }
 
     constructor(status: CallStatus?, value: Any?, metadata: CallMetadata?) {
@@ -402,7 +405,7 @@ class MultiHolder : ChangeTarget, Component, Holder {
                 val scheduler = third as Scheduler
                 Objects.requireNonNull(unit, "unit is null")
                 Objects.requireNonNull(scheduler, "scheduler is null")
-                return CompletableTimer(750L, unit, scheduler).c(CompletableFromAction(state))
+                return CompletableTimer(750L, unit, scheduler).andThen(CompletableFromAction(state))
             }
         }
         if (states[list] != null) {
@@ -416,9 +419,9 @@ class MultiHolder : ChangeTarget, Component, Holder {
 
     fun migrateTip(amount: Double): Completable {
         val subject = (third as TipsStore).subject()
-        val observable = ObservableTake(subject).K(TipsFunction(this, 0))
+        val observable = ObservableTake(subject, 1L).map(TipsFunction(this, 0))
         val mapper = TipsCompletableFunction(this, amount)
-        return ObservableFlatMapCompletableCompletable(observable, mapper)
+        return ObservableFlatMapCompletableCompletable(observable, mapper, false)
     }
 
     fun attachView(view: View?) {
@@ -442,10 +445,10 @@ class MultiHolder : ChangeTarget, Component, Holder {
                         val params = view.layoutParams
                         if (params is CoordinatorParams) {
                             val behavior = SwipeDismissBehavior<View>()
-                            behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f)
-                            behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f)
-                            behavior.swipeDirection = 0
-                            behavior.listener = SwipeDismissCallback(next)
+                            behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f))
+                            behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f))
+                            behavior.setSwipeDirection(0)
+                            behavior.setListener(SwipeDismissCallback(next))
                             params.setBehavior(behavior)
                             params.insetEdge = Gravity.BOTTOM
                         }
@@ -571,61 +574,65 @@ class MultiHolder : ChangeTarget, Component, Holder {
         }
     }
 
-    fun bindThrottledClicks(widget: ClickableWidget, event: Enum<*>) {
+    fun subscribeThrottled(widget: ClickableWidget, event: Enum<*>) {
         val subject = widget.clickSubject()
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
-        bindPrepared(ObservableThrottleFirstTimed(subject, unit, scheduler).M((third as ViewBinder).scheduler), event)
+        bindPrepared(ObservableThrottleFirstTimed(subject, THROTTLE_MS, unit, scheduler, null).observeOn((third as ViewBinder).scheduler), event)
     }
 
-    fun bindClicks(button: ButtonWidget, event: Enum<*>) {
-        addSource(button.clicks().K(EventFunction(this, event, 3)))
+    fun bindClicks(button: ButtonWidget<*>, event: Enum<*>) {
+        addSource(button.clicks().map(EventFunction(this, event, 3)))
     }
 
-    fun bindClicksWithAction(button: ButtonWidget, event: Enum<*>, runnable: Runnable) {
-        addSource(button.clicks().y(RunnableConsumer(runnable, 0)).K(EventFunction(this, event, 6)))
+    fun bindClicksWithAction(button: ButtonWidget<*>, event: Enum<*>, runnable: Runnable) {
+        addSource(button.clicks().doOnNext(RunnableConsumer(runnable, 0)).map(EventFunction(this, event, 6)))
     }
 
     fun bindRating(widget: RatingWidget, value: Int?) {
-        val action = UserAction.RATE
+        val action = UserActionType.RATE
         val subject = widget.ratingClicks
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         addSource(
-            ObservableThrottleFirstTimed(subject, unit, scheduler)
-                .M((third as ViewBinder).scheduler)
-                .K(EventMapper(this, action, value, 2))
+            ObservableThrottleFirstTimed(subject, THROTTLE_MS, unit, scheduler, null)
+                .observeOn((third as ViewBinder).scheduler)
+                .map(EventMapper(this, action, value, 2))
         )
+    }
+
+    fun addDisposables(disposables: Array<Disposable>) {
+        (first as CompositeDisposable).addAll(*disposables)
     }
 
     fun addSource(observable: Observable<*>) {
         (first as MutableCollection<Observable<*>>).add(observable)
     }
 
-    fun bindEvents(observable: Observable<*>, event: Enum<*>) {
-        addSource(observable.K(EventFunction(this, event, 4)))
+    fun subscribeWith(observable: Observable<*>, event: Enum<*>) {
+        addSource(observable.map(EventFunction(this, event, 4)))
     }
 
-    fun bindMapped(observable: Observable<*>, event: Enum<*>, function: Function<*, *>) {
-        addSource(observable.K(EventMapper(this, event, function, 3)))
+    fun subscribeMapped(observable: Observable<*>, event: Enum<*>, function: Function<*, *>) {
+        addSource(observable.map(EventMapper(this, event, function, 3)))
     }
 
     fun bindChanges(widget: InputWidget, event: Enum<*>) {
-        addSource(widget.values.K(EventFunction(this, event, 5)))
+        addSource(widget.values.map(EventFunction(this, event, 5)))
     }
 
     fun bindPrepared(observable: Observable<*>, event: Enum<*>) {
-        addSource(observable.K(EventFunction(this, event, 7)))
+        addSource(observable.map(EventFunction(this, event, 7)))
     }
 
     fun bindDebounced(widget: InputWidget, event: Enum<*>) {
         val observable = widget.inputs
         val unit = TimeUnit.MILLISECONDS
-        addSource(observable.t(unit, Schedulers.b).M((third as ViewBinder).scheduler).K(EventFunction(this, event, 0)))
+        addSource(observable.debounce(DEBOUNCE_MS, unit, Schedulers.computation()).observeOn((third as ViewBinder).scheduler).map(EventFunction(this, event, 0)))
     }
 
     fun buildTokenResult(): TokenResult {
@@ -641,8 +648,8 @@ class MultiHolder : ChangeTarget, Component, Holder {
         return TokenResult(first as String?, second as Long?, third as ResponseCode?)
     }
 
-    fun events(): Observable<*> {
-        return Observable.H(first as Collection<Observable<*>>).D(Functions.a)
+    fun observeValues(): Observable<*> {
+        return Observable.fromIterable(first as Collection<Observable<*>>).flatMap(Functions.identity())
     }
 
     fun createSignal(event: Enum<*>, value: Any?): Signal {
@@ -713,7 +720,7 @@ class MultiHolder : ChangeTarget, Component, Holder {
         return third as Processor
     }
 
-    fun readValue(): String? {
+    fun resolveLabel(): String? {
         val value = (first as ValueStore).find(second as Scope?, third as String?)
         return value?.asString()
     }
@@ -723,23 +730,23 @@ class MultiHolder : ChangeTarget, Component, Holder {
             return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
         }
         val place = order.e as Place?
-        val addressSingle: Single<Any?>
+        val addressSingle: Single<Any>
         if (place != null) {
             val point = Locations.toPoint(place)
-            val lookup = (second as GeoRepository).addressOf(point).b(PointAddress(point)) as Single<Any?>
+            val lookup = (second as GeoRepository).addressOf(point).defaultIfEmpty(PointAddress(point)) as Single<Any>
             val mapper = ValueMapper(23)
-            addressSingle = SingleMap(lookup, mapper) as Single<Any?>
+            addressSingle = SingleMap(lookup, mapper) as Single<Any>
         } else {
-            addressSingle = Single.just(Optional.empty<Any>()) as Single<Any?>
+            addressSingle = Single.just(Optional.empty<Any>()) as Single<Any>
         }
         val services = first as ServiceLocator
         val companyId = order.d as CompanyId
         val companyService = services.companies as CompanyService
         val request = CompanyRequest()
         request.companyId = companyId
-        val company = companyService.api.client.fetchCompany(request) as Single<Any?>
+        val company = companyService.api.client.fetchCompany(request) as Single<Any>
         val responseMapper = ResponseMapper(14)
-        return Single.zip(addressSingle, SingleMap(company, responseMapper) as Single<Any?>, OrderZipper(this, order, draft, quote))
+        return Single.zip(addressSingle, SingleMap(company, responseMapper) as Single<Any>, OrderZipper(this, order, draft, quote))
     }
 
     /**
@@ -808,7 +815,7 @@ class MultiHolder : ChangeTarget, Component, Holder {
                 } catch (e: PackageManager.NameNotFoundException) {
                     return@channel null
                 }
-                val manager = Q1_2.B(context) as NotificationManager
+                val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 if (!TextUtils.isEmpty(requested)) {
                     if (manager.getNotificationChannel(requested) != null) {
                         return@channel requested
@@ -1095,8 +1102,7 @@ class MultiHolder : ChangeTarget, Component, Holder {
                 if (bitmap == null) {
                     icon = null
                 } else {
-                    icon = IconCompat(1)
-                    icon.mObj1 = bitmap
+                    icon = IconCompat.createWithBitmap(bitmap)
                 }
                 pictureStyle.picture = icon
                 pictureStyle.bigLargeIcon = null
@@ -1167,6 +1173,9 @@ class MultiHolder : ChangeTarget, Component, Holder {
 
     companion object {
         private const val MULTI_DROP_HOLDER: Int = 7
+        private const val PRESENTER_HOLDER: Int = 19
+        private const val THROTTLE_MS: Long = 500L
+        private const val DEBOUNCE_MS: Long = 300L
 
         @JvmStatic
         fun parseUrlRecords(holder: MultiHolder, json: String?): ArrayList<ValidUrlRecord> {

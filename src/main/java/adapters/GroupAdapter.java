@@ -1,0 +1,9 @@
+package adapters;
+
+import groups.GroupChangeListener;
+
+/**
+ * A list adapter showing the items of one group.
+ */
+public interface GroupAdapter extends GroupChangeListener {
+}

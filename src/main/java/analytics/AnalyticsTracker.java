@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Sends analytics events.
+ */
+public class AnalyticsTracker {
+}

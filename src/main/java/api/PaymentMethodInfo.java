@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * One payment method offered for an order.
+ */
+public class PaymentMethodInfo {
+}

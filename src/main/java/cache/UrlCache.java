@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * Cache of the server URLs last known to work.
+ */
+public class UrlCache {
+}

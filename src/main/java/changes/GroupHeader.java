@@ -1,0 +1,7 @@
+package changes;
+
+/**
+ * The header row of a group in a grouped list.
+ */
+public class GroupHeader {
+}

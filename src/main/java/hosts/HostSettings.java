@@ -1,0 +1,7 @@
+package hosts;
+
+/**
+ * Which server hosts the app may use.
+ */
+public class HostSettings {
+}

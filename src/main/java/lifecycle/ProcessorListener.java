@@ -1,0 +1,10 @@
+package lifecycle;
+
+import processing.Processor;
+
+/**
+ * Told when the shared connection processor stops.
+ */
+public interface ProcessorListener {
+    void onProcessorStopped(Processor processor);
+}

@@ -1,0 +1,14 @@
+package mapping;
+
+/**
+ * A key with its value.
+ */
+public final class KeyValue {
+    public final Object key;
+    public final Object value;
+
+    public KeyValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Identifies a company that delivers orders.
+ */
+public class CompanyId {
+}

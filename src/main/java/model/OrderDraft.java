@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * An order being put together.
+ */
+public class OrderDraft {
+    public Object pickupAddress;
+    public Object company;
+}

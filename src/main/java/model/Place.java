@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * A place an order goes from or to.
+ */
+public class Place {
+    public double latitude;
+    public double longitude;
+}

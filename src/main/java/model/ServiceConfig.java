@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The settings of one service the passenger can order.
+ */
+public class ServiceConfig {
+}

@@ -1,0 +1,7 @@
+package payments;
+
+/**
+ * The passenger's payment methods.
+ */
+public class PaymentRepository {
+}

@@ -1,0 +1,7 @@
+package pricing;
+
+/**
+ * The price offered for an order.
+ */
+public class Quote {
+}

@@ -1,0 +1,7 @@
+package rpc;
+
+/**
+ * Headers of a remote call.
+ */
+public class CallMetadata {
+}

@@ -1,0 +1,7 @@
+package rpc;
+
+/**
+ * How a remote call ended.
+ */
+public class CallStatus {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The screen a holder works for.
+ */
+public class ScreenContext {
+}

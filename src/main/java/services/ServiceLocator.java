@@ -1,0 +1,8 @@
+package services;
+
+/**
+ * Finds the app's backend services.
+ */
+public class ServiceLocator {
+    public Object companies;
+}

@@ -1,0 +1,7 @@
+package setup;
+
+/**
+ * How the shared processor connects.
+ */
+public class ProcessorSettings {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The scope a stored value belongs to.
+ */
+public class Scope {
+}

@@ -1,0 +1,8 @@
+package storage;
+
+/**
+ * A stored value.
+ */
+public interface StoredValue {
+    String asString();
+}

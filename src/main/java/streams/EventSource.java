@@ -1,0 +1,7 @@
+package streams;
+
+/**
+ * The model a view-side presenter builds its view from.
+ */
+public interface EventSource {
+}

@@ -1,0 +1,8 @@
+package tokens;
+
+/**
+ * How a token request ended.
+ */
+public enum ResponseCode {
+    OK
+}
