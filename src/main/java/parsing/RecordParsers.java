@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import tls.KnownTlsStrategy;
 import tls.TlsStrategy;
 
 /**
@@ -19,7 +20,7 @@ public final class RecordParsers {
      * Null for no text; an unknown name throws IllegalArgumentException.
      */
     public static TlsStrategy parseTlsStrategy(String text) {
-        return text == null || text.isEmpty() ? null : TlsStrategy.valueOf(text.toUpperCase(Locale.ROOT));
+        return text == null || text.isEmpty() ? null : KnownTlsStrategy.valueOf(text.toUpperCase(Locale.ROOT));
     }
 
     /**

@@ -1,8 +1,5 @@
 package tls;
 
-/**
- * How a connection to a server URL checks the server's certificate.
- */
-public enum TlsStrategy {
-    DEFAULT
+/** How a server connection sets up TLS; server URLs compare it by identity. */
+public interface TlsStrategy {
 }

@@ -74,14 +74,14 @@ import pricing.Quote
 import processing.Processor
 import push.NotificationParameters
 import receivers.ReceiverConnectivityMonitor
-import records.DohMergeStrategy
+import net.prilanix.DohMergeType as DohMergeStrategy
 import records.DohRecord
 import records.GeneratedIpRecord
 import records.InvalidUrlRecord
-import records.PublicKeyPins
-import records.StaticHostRecord
+import net.prilanix.ByteMatrixKey as PublicKeyPins
+import net.prilanix.ServerUrlWithHost as StaticHostRecord
 import records.UrlRecord
-import records.ValidUrlRecord
+import net.prilanix.ServerUrlEntry as ValidUrlRecord
 import res.ResourceLoader
 import responses.ResponseMapper
 import route.MapRoute
