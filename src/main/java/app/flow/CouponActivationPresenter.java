@@ -59,11 +59,11 @@ public final class CouponActivationPresenter extends BaseOrderPresenter {
         // The start event is logged on every construction, before any view event.
         Analytics.logEvent("Wallet_CouponActivationStart");
         this.wallet = wallet;
-        handler = new ScreenHandler(26);
+        stateMapper = new ScreenHandler(26);
     }
 
     @Override
-    public final void onViewEvent(UiEvent value) {
+    public final void onEvent(UiEvent value) {
         final UiEvent msg = (CouponEvent)value;
         // Dispatch depends on ordinal: 2 runs activation, 1 stores the label, 0 refreshes.
         // Reordering the CouponEventType constants changes which branch runs.
@@ -106,7 +106,7 @@ public final class CouponActivationPresenter extends BaseOrderPresenter {
                 label = (String)msg.value;
                 // The label is kept for later steps, and activation is allowed only while it is
                 // valid.
-                post(CouponResult.ALLOW_ACTIVATE, ResourceUtils.isValid(label));
+                emitState(CouponResult.ALLOW_ACTIVATE, ResourceUtils.isValid(label));
                 break;
 
             case 0:

@@ -91,11 +91,11 @@ public final class OrderListPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final void bindStreams() {
+    public final void onStart() {
 
         switch (variant) {
             case 0:
-                super.bindStreams();
+                super.onStart();
                 Observable observable = ((PlaceLoader) subscription).updates();
                 RequestFactory requestfactory = (RequestFactory) extra;
                 Order order = (Order) argument;
@@ -104,13 +104,13 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                 // Coupons are shown only once both the loader and the order stream have emitted.
                 // After that, a change in either resends them.
                 Disposable disposable = Observable.combineLatest(observable, observable1, combiner).subscribe(new CouponsConsumer(this, 0));
-                disposables.addAll(new Disposable[]{
+                subscriptions.addAll(new Disposable[]{
                         disposable
                 });
                 break;
 
             case 1:
-                super.bindStreams();
+                super.onStart();
                 applyFilter(PaymentFilter.ANY);
                 break;
         }
@@ -158,7 +158,7 @@ public final class OrderListPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final void handleEvent(UiEvent uievent) {
+    public final void onEvent(UiEvent uievent) {
 
         switch (variant) {
 
@@ -171,7 +171,7 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                         return;
 
                     case 0:
-                        close();
+                        finish();
                         return;
 
                     case 1: {
@@ -182,16 +182,16 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                         ActionCallback callback = new ActionCallback(dispatcher, 5);
                         Maybe maybe = dispatcher.launcher.launch(this, request, callback).p(new ResultMapper(25));
                         ResultCompletableMapper resultcompletablemapper = new ResultCompletableMapper(this, 0);
-                        disposables.addAll(new MaybeFlatMapCompletable(maybe, resultcompletablemapper).subscribe());
+                        subscriptions.addAll(new MaybeFlatMapCompletable(maybe, resultcompletablemapper).subscribe());
                         return;
                     }
 
                     case 2: {
-                        CustomerId customerid = (CustomerId) ((OrderUiEvent) uievent).payload;
+                        CustomerId customerid = (CustomerId) ((OrderUiEvent) uievent).value;
                         // Picking the order's own customer just closes. Objects.equals also treats
                         // two nulls as equal.
                         if (Objects.equals(((Order) argument).customerId(), customerid)) {
-                            close();
+                            finish();
                         } else {
                             Maybe maybe = ((PlaceLoader) subscription).findResult(customerid);
                             ResultCompletableMapper resultcompletablemapper = new ResultCompletableMapper(this, 1);
@@ -199,11 +199,11 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                             // Errors are passed to errorHandler and then swallowed, so the chain
                             // always completes and the indicator is always hidden.
                             Completable completable1 = completable
-                                    .doOnError(new ErrorMapper(errorHandler, 16))
+                                    .doOnError(new ErrorMapper(logger, 16))
                                     .onErrorComplete(Functions.alwaysTrue())
                                     .doOnSubscribe(new CouponsConsumer(this, 1));
                             HideCouponAddingAction hidecouponaddingaction = new HideCouponAddingAction(this, 0);
-                            disposables.addAll(new CompletableDoFinally(completable1, hidecouponaddingaction).subscribe());
+                            subscriptions.addAll(new CompletableDoFinally(completable1, hidecouponaddingaction).subscribe());
                         }
                         return;
                     }
@@ -216,19 +216,19 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                         return;
 
                     case 0:
-                        close();
+                        finish();
                         return;
 
                     case 1:
-                        applyFilter((PaymentFilter) uievent.payload);
+                        applyFilter((PaymentFilter) uievent.value);
                         return;
 
                     case 2: {
                         ActionDispatcher dispatcher = orderSource;
-                        PaymentSummary paymentSummary = (PaymentSummary) uievent.payload;
+                        PaymentSummary paymentSummary = (PaymentSummary) uievent.value;
                         // Dispatches the chosen payment summary. The subscription ends with the
                         // presenter's disposables.
-                        disposables.addAll(dispatcher.dispatch(this, new DispatchCallback(23, dispatcher, paymentSummary), new ActionHandler(dispatcher, 16)).subscribe());
+                        subscriptions.addAll(dispatcher.dispatch(this, new DispatchCallback(23, dispatcher, paymentSummary), new ActionHandler(dispatcher, 16)).subscribe());
                         return;
                     }
 
@@ -241,7 +241,7 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                         // it completes, fails or is disposed.
                         Completable completable = new CompletableDefer(task).doOnSubscribe(new ViewActionConsumer(this, 0));
                         Finalizer finalizer = new Finalizer(this, 15);
-                        disposables.addAll(new CompletableDoFinally(completable, finalizer).subscribe());
+                        subscriptions.addAll(new CompletableDoFinally(completable, finalizer).subscribe());
                         return;
                     }
                 }
@@ -273,7 +273,7 @@ public final class OrderListPresenter extends BaseOrderPresenter {
      */
     public final void applyFilter(PaymentFilter paymentfilter) {
         FilterState filterstate = new FilterState((List) extra, paymentfilter);
-        send(FilterEvent.SET_FILTER, filterstate);
+        emitState(FilterEvent.SET_FILTER, filterstate);
         // Drops the previous filter's stream first, otherwise two filters would keep updating the
         // view.
         DisposeUtils.dispose((Disposable) subscription);

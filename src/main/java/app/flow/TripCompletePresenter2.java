@@ -119,14 +119,14 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
     public TripCompletePresenter2(MultiHolder useCase, Trip trip) {
         super(useCase);
         this.trip = trip;
-        buffer = new TripBuffer(11);
+        stateMapper = new TripBuffer(11);
         this.events = Dialers.create();
         this.sosNumbers = new ItemList(7);
         this.setOrderInfo(trip.orderInfo());
     }
 
     @Override
-    public final void handleAction(UiEvent action) {
+    public final void onEvent(UiEvent action) {
         // The action must be a TripCompleteEvent. Cases follow the ordinal of
         // TripCompleteEventType, so reordering that enum changes which branch each event runs.
         UiEvent tripEvent = (TripCompleteEvent) action;
@@ -221,7 +221,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
             case 5:
                 // The payload is stored in pendingKey before it is submitted, so
                 // handlePaymentResult can submit the same value again after a stale-key error.
-                this.submitPayment(pendingKey = (String) tripEvent.payload);
+                this.submitPayment(pendingKey = (String) tripEvent.value);
                 break;
         }
     }
@@ -229,7 +229,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        final SettingsScreen screen = (SettingsScreen) this.view();
+        final SettingsScreen screen = (SettingsScreen) this.getScreen();
         final Trip trip = this.trip;
 
         final TripStatus updates = trip.lastPayment();
@@ -308,7 +308,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
         // not set in that case. Both selection and selection.card must be set before this runs.
         if (this.selection.card.details.cvvRequired
                 && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
-            this.show(TripCompleteCommand.SHOW_CARD_CVV_INPUT);
+            this.emitAction(TripCompleteCommand.SHOW_CARD_CVV_INPUT);
             return;
         }
 
@@ -410,7 +410,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
                 final Price payableAmount = trip.paidAmount();
                 cause = new PaymentErrorInfo(payableAmount, 1, null);
             }
-            this.render(TripCompleteCommand.SHOW_PAYMENT_ERROR, cause);
+            this.emitState(TripCompleteCommand.SHOW_PAYMENT_ERROR, cause);
         }
 
         this.beginFareCheck();
@@ -420,7 +420,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
         // An unchanged value returns early, so repeated calls with the same flag render only once.
         if (this.processing == processing) return;
         this.processing = processing;
-        this.render(TripCompleteCommand.SHOW_PAYMENT_PROCESSING, processing);
+        this.emitState(TripCompleteCommand.SHOW_PAYMENT_PROCESSING, processing);
     }
 
     public final void setPaymentMethod(PaymentSelection method) {
@@ -429,7 +429,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
         StoredCard selectedCard;
         // A selection without a card renders a null label and a null brand. The Apple Pay option
         // is shown only while cash is selected and applePayAvailable is true.
-        this.render(
+        this.emitState(
                 TripCompleteCommand.SET_PAYMENT_TYPE,
                 new PaymentTypeInfo(method.type,
                         (card = method.card) != null
@@ -438,13 +438,13 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
                         (selectedCard = this.selection.card) != null
                                 ? selectedCard.details.brand
                                 : null));
-        this.render(TripCompleteCommand.SHOW_APPLE_PAY_AVAILABLE,
+        this.emitState(TripCompleteCommand.SHOW_APPLE_PAY_AVAILABLE,
                 this.selection.type == PaymentType.CASH && this.applePayAvailable);
     }
 
     public final void updateSosButton() {
         CouponInfo adminSettings = this.trip.adminSettings();
-        Settings settings = (AppSettings) ((SettingsScreen) this.view()).settings;
+        Settings settings = (AppSettings) ((SettingsScreen) this.getScreen()).settings;
         // The list is rebuilt from empty on every call. The admin phone goes first and the
         // settings number second, so it holds at most two entries. settings must not be null here.
         this.sosNumbers.items.clear();
@@ -456,7 +456,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
             this.sosNumbers.items.add(settings.sosNumber);
         }
 
-        this.render(
+        this.emitState(
                 TripCompleteCommand.SHOW_SOS_BUTTON,
                 !this.sosNumbers.items.isEmpty());
     }
@@ -469,7 +469,7 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
         final Price result = fare != null
                 ? Amounts.remaining(fare, trip.paidAmount())
                 : null;
-        this.render(TripCompleteCommand.SHOW_PAYABLE, result);
+        this.emitState(TripCompleteCommand.SHOW_PAYABLE, result);
     }
 
     public final void updatePaymentsList() {
@@ -495,6 +495,6 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
                 }
             }
         }
-        this.render(TripCompleteCommand.SHOW_PAYMENTS, payments);
+        this.emitState(TripCompleteCommand.SHOW_PAYMENTS, payments);
     }
 }

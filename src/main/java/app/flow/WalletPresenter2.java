@@ -89,21 +89,21 @@ public final class WalletPresenter2 extends BaseOrderPresenter {
         this.walletState = BehaviorSubject.createDefault(Optional.empty());
         this.standalone = standalone;
         this.preselectedCard = report;
-        buffer = new BufferFactory(28);
+        stateMapper = new BufferFactory(28);
     }
 
     @Override
-    public final void handleAction(UiEvent action) {
+    public final void onEvent(UiEvent action) {
         UiEvent walletEvent = (WalletEvent) action;
         // The action must be a WalletEvent. Cases follow the ordinal of WalletEventType.
         int ordinal = ((WalletEventType) walletEvent.type).ordinal();
         BehaviorSubject subject = walletState;
         CompositeDisposable subscriptions = this.subscriptions;
-        Object payload = walletEvent.payload;
+        Object payload = walletEvent.value;
         WalletManager manager;
         switch (ordinal) {
             case 0:
-                this.close();
+                this.finish();
                 return;
             case 1: {
                 Navigator navigator = actionDispatcher;
@@ -136,7 +136,7 @@ public final class WalletPresenter2 extends BaseOrderPresenter {
                 manager.accountId = (CustomerId) payload;
                 break;
             case 6:
-                this.render(
+                this.emitState(
                         WalletCommand.REQUEST_MERCHANT,
                         new MerchantRequest(this.merchants, false));
                 return;
@@ -191,7 +191,7 @@ public final class WalletPresenter2 extends BaseOrderPresenter {
     public final void onStart() {
         super.onStart();
         // The back button is drawn as a cross only when the wallet is not standalone.
-        this.render(
+        this.emitState(
                 WalletCommand.SET_BACK_AS_CROSS,
                 !this.standalone);
         FlowFunctions stateMapper = new FlowFunctions(1);

@@ -94,9 +94,9 @@ public final class WaypointPresenter extends BaseOrderPresenter
     }
 
     @Override
-    public final void bindStreams()
+    public final void onStart()
     {
-        super.bindStreams();
+        super.onStart();
         PresenterListener listener = new PresenterListener(this, 3);
         ((PlaceUpdater) view).addListener(listener);
         MapPointModel mappointmodel = waypoint;
@@ -151,8 +151,8 @@ public final class WaypointPresenter extends BaseOrderPresenter
         adisposable[2] = observable4
                 .subscribe(new ViewStateConsumer2(this, 2));
         // All three subscriptions end with the presenter's disposables.
-        disposables.addAll(adisposable);
-        send(ViewEvent.SET_WAYPOINT_TYPE, WaypointMode.PLACE);
+        subscriptions.addAll(adisposable);
+        emitState(ViewEvent.SET_WAYPOINT_TYPE, WaypointMode.PLACE);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
     }
 
     @Override
-    public final void handleEvent(UiEvent uievent)
+    public final void onEvent(UiEvent uievent)
     {
         switch (((WaypointAction) ((WaypointUiEvent) uievent).type).ordinal())
         {
@@ -189,15 +189,15 @@ public final class WaypointPresenter extends BaseOrderPresenter
         case 0:
             // Clears the waypoint before closing. Case 1 closes and keeps it.
             waypoint = null;
-            close();
+            finish();
             break;
 
         case 1:
-            close();
+            finish();
             break;
 
         case 2:
-            ItemUpdate itemupdate = (ItemUpdate)((WaypointUiEvent) uievent).payload;
+            ItemUpdate itemupdate = (ItemUpdate)((WaypointUiEvent) uievent).value;
             cartStore.update(itemupdate);
             Runnable runnable = pendingAction;
             if (runnable != null)
@@ -223,7 +223,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
             flag = true;
         else
             flag = false;
-        send(ViewEvent.ENABLE_CONFIRM, Boolean.valueOf(flag));
-        send(ViewEvent.SHOW_WAYPOINT, waypoint);
+        emitState(ViewEvent.ENABLE_CONFIRM, Boolean.valueOf(flag));
+        emitState(ViewEvent.SHOW_WAYPOINT, waypoint);
     }
 }

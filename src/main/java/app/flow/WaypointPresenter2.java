@@ -41,7 +41,7 @@ import app.order.model.CancelEvent;
 import app.order.stream.CreateOrderStreamImpl;
 import app.order.view.OrderViewFactory;
 import app.places.AddressResolver;
-import app.events.ChangeListener;
+import app.passenger.bindings.PresenterListener;
 import app.remote.RemoteService;
 import app.servicearea.ServiceAreaChecker;
 import app.servicearea.ServiceAreaConfig;
@@ -73,7 +73,7 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
 
     public WaypointPresenter2(MultiHolder holder, CreateOrderStreamImpl orderStream, int index) {
         super(holder);
-        viewMapper = new ViewStateMapper(10);
+        stateMapper = new ViewStateMapper(10);
         // Read right after super(holder), so mapDefaults must already be set by then.
         MapDefaults defaults = this.mapDefaults;
         waypointTracker = new ItemUpdate(defaults.center(), defaults.zoom(), defaults.padding());
@@ -87,7 +87,7 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
     }
 
     @Override
-    public final void handleEvent(UiEvent event) {
+    public final void onEvent(UiEvent event) {
         UiEvent waypointEvent = (WaypointEvent) event;
         int ordinal = ((WaypointEventType) waypointEvent.type).ordinal();
         int index = mode;
@@ -97,7 +97,7 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
                 if (ordinal != 2) {
                     return;
                 }
-                MapUpdate update = (MapUpdate) waypointEvent.payload;
+                MapUpdate update = (MapUpdate) waypointEvent.value;
                 waypointTracker.apply(update);
                 // Runs after the update is applied, so the action sees the new map state; it is
                 // cleared only after run returns, so it fires at most once per successful run.
@@ -127,13 +127,13 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
     }
 
     @Override
-    public final void bindStreams() {
-        super.bindStreams();
-        ChangeListener listener = new ChangeListener(this, 4);
+    public final void onStart() {
+        super.onStart();
+        PresenterListener listener = new PresenterListener(this, 4);
         ((MapHost) view).addListener(listener);
         // Drop-off screens start with confirm enabled; the pickup starts disabled.
-        emit(ViewEvent.ENABLE_CONFIRM, !isPickup);
-        emit(ViewEvent.SET_WAYPOINT_TYPE, mode == 0 ? WaypointMode.PICKUP : WaypointMode.DROPOFF);
+        emitState(ViewEvent.ENABLE_CONFIRM, !isPickup);
+        emitState(ViewEvent.SET_WAYPOINT_TYPE, mode == 0 ? WaypointMode.PICKUP : WaypointMode.DROPOFF);
         MapPointModel initialPoint = selectedLocation;
         // Without a chosen point, start from the last known location
         if (initialPoint == null) {
@@ -208,7 +208,7 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
         Checks.notNull(stream);
         OrderViewFactory factory = new OrderViewFactory(stream, 4);
         factory.serviceAreaConfig = (ServiceAreaConfig) bindings.serviceAreaConfigProvider.get();
-        component = factory;
+        orderView = factory;
         locationService = bindings.locationService();
         CoreComponentImpl core = (CoreComponentImpl) bindings.core;
         AddressResolver resolver = core.addressResolver();

@@ -126,7 +126,7 @@ public final class ChatPresenter extends BasePresenter {
     public final void onEvent(UiEvent uiEvent) {
         // Ordinal 0 stores draft text, 1 tracks a validation error, 2 sends and 3 closes. Any
         // other ordinal is ignored.
-        int ordinal = ((ChatEventType) ((ChatEvent) uiEvent).kind).ordinal();
+        int ordinal = ((ChatEventType) ((ChatEvent) uiEvent).type).ordinal();
         if (ordinal == 0) {
             this.draft = uiEvent.textValue();
             return;
@@ -258,7 +258,7 @@ public final class ChatPresenter extends BasePresenter {
         composerPresenter.sendBlocked = true;
         StringsProvider stringsProvider = composerPresenter.strings;
         StringTable stringTable = stringsProvider.get();
-        ReceiverConfig receiverConfig = (ReceiverConfig) composerPresenter.binding;
+        ReceiverConfig receiverConfig = (ReceiverConfig) composerPresenter.model;
         receiverConfig.toolbar.setIcon(((IconResolver) composerPresenter.iconProvider).toIcon("ARROW_LEFT"));
         receiverConfig.toolbar.setText(stringTable.titleText());
         receiverConfig.actionButton.setVisible(false);

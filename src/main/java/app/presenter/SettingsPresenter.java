@@ -31,7 +31,7 @@ public final class SettingsPresenter extends BasePresenter {
         ThemeEvent themeEvent = (ThemeEvent) uiEvent;
         // Event ordinal 0 closes the screen, and ordinal 1 applies a theme option. Any other
         // ordinal is ignored.
-        int ordinal = ((ThemeEventType) themeEvent.kind).ordinal();
+        int ordinal = ((ThemeEventType) themeEvent.type).ordinal();
         if (ordinal == 0) {
             finish();
             return;

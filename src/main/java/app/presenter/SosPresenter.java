@@ -65,7 +65,7 @@ public final class SosPresenter extends BasePresenter {
     @Override
     public final void onEvent(UiEvent uiEvent) {
         SosEvent sosEvent = (SosEvent) uiEvent;
-        int ordinal = ((SosEventType) sosEvent.kind).ordinal();
+        int ordinal = ((SosEventType) sosEvent.type).ordinal();
         // Ordinal 0 cancels and ordinal 1 calls. Any other ordinal is ignored.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -99,8 +99,8 @@ public final class SosPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void releaseResources() {
+        super.releaseResources();
         // Also removed here to cover exits that did not pass through onEvent.
         this.handler.removeCallbacks(this.cancelTask);
     }

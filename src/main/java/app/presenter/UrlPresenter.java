@@ -25,7 +25,7 @@ public final class UrlPresenter extends BasePresenter {
     public final void onEvent(UiEvent uiEvent) {
         UrlEvent urlEvent = (UrlEvent) uiEvent;
         // Ordinal 0 closes the screen, and ordinal 1 handles a URL. Any other ordinal is ignored.
-        int ordinal = ((UrlEventType) urlEvent.kind).ordinal();
+        int ordinal = ((UrlEventType) urlEvent.type).ordinal();
         if (ordinal == 0) {
             finish();
             return;

@@ -41,7 +41,7 @@ extends BasePresenter {
      * Only an OrderChangeListener keeps the details. Any other listener silently drops them.
      */
     public final void setOrderInfo(OrderDetails orderDetails) {
-        ChangeListener changeListener = this.listener;
+        ChangeListener changeListener = this.view;
         if (changeListener instanceof OrderChangeListener) {
             ((OrderChangeListener)changeListener).info = orderDetails;
         }

@@ -27,12 +27,12 @@ import app.passenger.flow.StartupFlow;
 import app.passenger.init.InitState;
 import app.passenger.init.InitStateHolder;
 import app.messaging.NotificationParams;
+import app.events.UiEvent;
 import app.passenger.update.AppUpdateEvent;
 import app.passenger.update.AppUpdateEventType;
 import app.passenger.view.TextBundle;
 import app.passenger.view.ViewEvent;
 import app.screens.Screen;
-import app.screens.ScreenEvent;
 import app.screens.ScreenLocator;
 import app.text.StringTable;
 import app.text2.TextFormatter;
@@ -42,7 +42,7 @@ import app.verification.messages.MigrationStatus;
 
 /**
  * Presenter for app update and account-state prompts. applyState maps an InitState to a title,
- * message, buttons and progress, and handleEvent acts on skip, button and switch events.
+ * message, buttons and progress, and onEvent acts on skip, button and switch events.
  */
 public final class AppUpdatePresenter extends BasePresenter {
     public final Listener navigator;
@@ -59,7 +59,7 @@ public final class AppUpdatePresenter extends BasePresenter {
 
     public AppUpdatePresenter(MultiHolder holder, NotificationParams params) {
         super(holder);
-        this.eventQueue = new EventQueue(8);
+        this.stateMapper = new EventQueue(8);
 
         this.navigator = params;
         this.loader = new AppUpdateLoader(this, services.scheduler(), 0);
@@ -75,12 +75,12 @@ public final class AppUpdatePresenter extends BasePresenter {
      * is ignored.
      */
     @Override
-    public final void handleEvent(ScreenEvent event) {
+    public final void onEvent(UiEvent event) {
         AppUpdateEvent updateEvent = (AppUpdateEvent) event;
         int ordinal = ((AppUpdateEventType) updateEvent.type).ordinal();
         Listener navigator = this.navigator;
         if (ordinal != 0) {
-            Object argument = updateEvent.argument;
+            Object argument = updateEvent.value;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     boolean doNotShowAgain = (Boolean) argument;
@@ -91,7 +91,7 @@ public final class AppUpdatePresenter extends BasePresenter {
             } else {
                 ButtonType button = (ButtonType) argument;
                 this.logEvent(true, "buttonClicked", button);
-                CompositeDisposable disposables = this.disposables;
+                CompositeDisposable disposables = this.subscriptions;
                 switch (button.ordinal()) {
                     case 0:
                         // Blocks a second logout or profile switch while one is running. The flag
@@ -222,7 +222,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                     }
                     case 8:
                         // This button has no action here; the click is only logged.
-                        log.warn("unhandled button 'OK' click");
+                        logger.warn("unhandled button 'OK' click");
                         break;
                     default:
                         break;
@@ -244,11 +244,11 @@ public final class AppUpdatePresenter extends BasePresenter {
     }
 
     @Override
-    public final void onDispose() {
+    public final void releaseResources() {
         // Unregisters the listener that state ordinal 19 registers and cancels any pending delayed
         // callback. It then clears the loader's callback, attempt count and payload, so the loader
         // holds nothing after disposal.
-        super.onDispose();
+        super.releaseResources();
         services.downloads.listeners.remove(this.profileChangeListener);
         DelayedLoader delayedLoader = this.loader;
         if (delayedLoader != null) {
@@ -300,7 +300,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                         }
                         message = strings.getProdMessage();
                         list = Arrays.asList(ButtonType.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
-                        this.emitSignal(ViewEvent.SHOW_PROD_IMAGE);
+                        this.emitAction(ViewEvent.SHOW_PROD_IMAGE);
                         break;
                     case 3:
                         title = strings.getDefaultTitle();
@@ -397,10 +397,10 @@ public final class AppUpdatePresenter extends BasePresenter {
                 // The view receives texts, progress, buttons and switch visibility in this order
                 // for every state except Connected and null. Unmapped ordinals send null texts and
                 // a null button list.
-                this.emitEvent(ViewEvent.SET_TEXTS, texts);
-                this.emitEvent(ViewEvent.SHOW_PROGRESS, showProgress);
-                this.emitEvent(ViewEvent.SHOW_OPERATIONS, list);
-                this.emitEvent(ViewEvent.SHOW_UPDATE_AVAILABLE_SWITCH, showUpdateSwitch);
+                this.emitState(ViewEvent.SET_TEXTS, texts);
+                this.emitState(ViewEvent.SHOW_PROGRESS, showProgress);
+                this.emitState(ViewEvent.SHOW_OPERATIONS, list);
+                this.emitState(ViewEvent.SHOW_UPDATE_AVAILABLE_SWITCH, showUpdateSwitch);
             }
         }
     }
