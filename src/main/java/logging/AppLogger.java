@@ -29,4 +29,8 @@ public class AppLogger extends Flag {
     public void error(Throwable error) {
         Log.e(tag, String.valueOf(error.getMessage()), error);
     }
+
+    public void error(Throwable error, String message, Object... args) {
+        Log.e(tag, format(message, args), error);
+    }
 }

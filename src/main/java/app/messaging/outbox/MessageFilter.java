@@ -9,14 +9,10 @@ import checkout.Toggle;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
-
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Predicate;
-
-import logging.Flag;
 
 import sessions.Session;
 
@@ -38,71 +34,71 @@ public final class MessageFilter implements Predicate {
     }
 
     public final Predicate and(Predicate other) {
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
     }
 
     public final Predicate negate() {
         // Every kind negates the same way, through the default negate.
         switch (kind) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 3:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 4:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 5:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 6:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 7:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 8:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 9:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 10:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 11:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 12:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 13:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 14:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 15:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 16:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 17:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 18:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 19:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 20:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 21:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 22:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 23:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 24:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 25:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     public final Predicate or(Predicate other) {
-        return Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
     }
 
     @Override
@@ -117,7 +113,6 @@ public final class MessageFilter implements Predicate {
                 return true;
             case 3:
                 String safeValue = (String) o;
-                Flag l = styledtext.FormattedText.LOG;
                 // Matches both opening and closing format tags.
                 return safeValue.startsWith("<format") || safeValue.startsWith("</format");
             case 4:
@@ -146,7 +141,6 @@ public final class MessageFilter implements Predicate {
                 return ((status.StatusEvent) o).code == 1;
             case 14:
                 View view = (View) o;
-                int q0 = views.Screen.instanceCount;
                 // Passes only when the view has nonzero height and nonzero width.
                 return view.getHeight() != 0
                         && view.getWidth() != 0;
@@ -159,12 +153,10 @@ public final class MessageFilter implements Predicate {
                 return ((Long) element.getValue()).longValue() > l2;
             case 16:
                 StatusBarNotification notification = (StatusBarNotification) o;
-                Flag m = notifications.NotificationHelper.LOG;
                 // Only notifications with id 0 pass.
                 return notification.getId() == 0;
             case 17:
                 PaymentOption p0 = (PaymentOption) o;
-                Flag x = payments.PaymentHelper.LOG;
                 return p0.type == PaymentType.CORPORATE_ACCOUNT;
             case 18:
                 Price p = ((PriceLine) o).price;

@@ -9,14 +9,11 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeIgnoreElementCompletable;
 import io.reactivex.rxjava3.internal.operators.single.SingleError;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -50,7 +47,7 @@ public abstract class MessageOutbox extends Transport {
 
     @Override
     public Completable stop() {
-        Completable completable = Completable.m(new StreamRegistry(this, 1));
+        Completable completable = Completable.fromAction(new StreamRegistry(this, 1));
         return completable;
     }
 
@@ -89,7 +86,7 @@ public abstract class MessageOutbox extends Transport {
         }
 
         ErrorClassifier classifier = new ErrorClassifier(error);
-        Iterable$_EL.forEach(list, new EntryConsumer(classifier, 1));
+        list.forEach(new EntryConsumer(classifier, 1));
 
         // The in-flight count is cleared only after every entry has been failed.
         this.inFlight.set(0);
@@ -100,7 +97,7 @@ public abstract class MessageOutbox extends Transport {
         com.google.firebase.messaging.s_2 responseHolder = new com.google.firebase.messaging.s_2();
         RequestSubscriber subscriber = new RequestSubscriber(this, request);
         // Kind 0 logs errors with the sendRequestForResultMRx text.
-        return new MaybeCreate(subscriber).f(new ErrorLogger(this, responseHolder, 0));
+        return new MaybeCreate(subscriber).doOnError(new ErrorLogger(this, responseHolder, 0));
     }
 
     public final Completable sendCompletable(Message request) {
@@ -113,7 +110,7 @@ public abstract class MessageOutbox extends Transport {
         // Supplies the error used when the request completes with no result.
         LazyFactory supplier = new LazyFactory(request, 0);
         SingleError singleError = new SingleError(supplier);
-        return maybe.v(singleError);
+        return maybe.switchIfEmpty(singleError);
     }
 
     public final Completable sendForCompletable(Message request) {
@@ -121,14 +118,13 @@ public abstract class MessageOutbox extends Transport {
         RequestSubscriber subscriber = new RequestSubscriber(this, request);
         CompletableCreate baseCompletable = new CompletableCreate(subscriber);
         // Kind 1 logs errors with the sendWithAcknowledgeCRx text.
-        return baseCompletable.j(new ErrorLogger(this, responseHolder, 1));
+        return baseCompletable.doOnError(new ErrorLogger(this, responseHolder, 1));
     }
 
     public final void drain(OutboxState nextState) {
         // The requested state is applied first; the state it returns decides whether this call
         // sends anything.
-        OutboxState current = (OutboxState) DesugarAtomicReference.updateAndGet(
-                state, new StateTransition(nextState)
+        OutboxState current = (OutboxState) state.updateAndGet(new StateTransition(nextState)
         );
         while (true) {
             if (current == OutboxState.SENDING && isConnected()) {
@@ -208,8 +204,7 @@ public abstract class MessageOutbox extends Transport {
                             // With maxInFlight 3, the third successful send brings the count to 3
                             // and applies StateUpdate(0).
                             current = inFlight.incrementAndGet() >= maxInFlight
-                                    ? (OutboxState) DesugarAtomicReference.updateAndGet(
-                                    state, new StateUpdate(0))
+                                    ? (OutboxState) state.updateAndGet(new StateUpdate(0))
                                     : current;
                             if (current == OutboxState.WAITING_ACK) {
                                 // The window is full, so wait for an acknowledgement before sending more
@@ -222,8 +217,7 @@ public abstract class MessageOutbox extends Transport {
                     }
                 } else {
                     // Either a send failed or nothing is left to send
-                    current = (OutboxState) DesugarAtomicReference.updateAndGet(
-                            state, new StateUpdate(1));
+                    current = (OutboxState) state.updateAndGet(new StateUpdate(1));
                 }
             } else {
                 // Any other state, or a lost connection, ends the loop; a later drain call resumes

@@ -25,7 +25,7 @@ public final class RequestSubscriber implements MaybeOnSubscribe, CompletableOnS
         PendingRequest entry = new PendingRequest(request, maybeEmitter, null);
         // Cancellation is attached before queueing, because enqueue drains at once and the request
         // may already be sent before this method returns.
-        maybeEmitter.b(new RequestCancellation(1, owner, entry));
+        maybeEmitter.setCancellable(new RequestCancellation(1, owner, entry));
         owner.enqueue(entry);
     }
 
@@ -33,7 +33,7 @@ public final class RequestSubscriber implements MaybeOnSubscribe, CompletableOnS
     public final void subscribe(CompletableEmitter completableEmitter) {
         MessageOutbox owner = this.owner;
         PendingRequest entry = new PendingRequest(request, null, completableEmitter);
-        completableEmitter.b(new RequestCancellation(0, owner, entry));
+        completableEmitter.setCancellable(new RequestCancellation(0, owner, entry));
         owner.enqueue(entry);
     }
 }

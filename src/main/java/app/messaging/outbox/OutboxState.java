@@ -1,0 +1,8 @@
+package app.messaging.outbox;
+
+public enum OutboxState {
+    DISCONNECTED,
+    IDLE,
+    SENDING,
+    WAITING_ACK
+}

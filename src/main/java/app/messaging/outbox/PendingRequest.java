@@ -1,0 +1,35 @@
+package app.messaging.outbox;
+
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+
+import proto.Message;
+
+/**
+ * A request waiting for its acknowledgement; it keeps its sequence once sent, so a resend goes
+ * under the same number.
+ */
+public final class PendingRequest extends OutboxEntry {
+    public final MaybeEmitter resultEmitter;
+    public final CompletableEmitter completionEmitter;
+    public Long sequence;
+
+    public PendingRequest(Message message, MaybeEmitter resultEmitter, CompletableEmitter completionEmitter) {
+        super(message);
+        this.resultEmitter = resultEmitter;
+        this.completionEmitter = completionEmitter;
+    }
+
+    @Override
+    public boolean needsAck() {
+        return true;
+    }
+
+    public void fail(Throwable error) {
+        if (resultEmitter != null) {
+            resultEmitter.tryOnError(error);
+        } else {
+            completionEmitter.tryOnError(error);
+        }
+    }
+}

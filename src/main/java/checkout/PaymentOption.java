@@ -1,0 +1,7 @@
+package checkout;
+
+import app.verification.messages.PaymentType;
+
+public class PaymentOption {
+    public PaymentType type;
+}

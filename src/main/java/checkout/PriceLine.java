@@ -1,0 +1,8 @@
+package checkout;
+
+import app.verification.messages.Price;
+
+public class PriceLine {
+    public Price price;
+    public String label;
+}

@@ -1,0 +1,5 @@
+package checkout;
+
+public class Toggle {
+    public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package groups;
+
+import java.util.List;
+
+public class Group {
+    public List members;
+}

@@ -1,0 +1,5 @@
+package items;
+
+public class Selection {
+    public boolean hidden;
+}

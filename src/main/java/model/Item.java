@@ -1,0 +1,6 @@
+package model;
+
+public class Item {
+    public Item parent;
+    public boolean disabled;
+}

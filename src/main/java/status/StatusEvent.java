@@ -1,0 +1,5 @@
+package status;
+
+public class StatusEvent {
+    public int code;
+}
