@@ -26,22 +26,16 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable;
-import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleLatest;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -104,7 +98,7 @@ public final class LazyFactory implements Supplier {
 
                     // Reuse the cached result while the label is unchanged
                     if (state.cachedResult != null && Objects.equals(state.cachedKey, label)) {
-                        return Maybe.n(state.cachedResult);
+                        return Maybe.just(state.cachedResult);
                     } else {
                         InitController controller = state.services.initController;
                         ControllerCall lookup = new ControllerCall(1, controller, label);
@@ -135,10 +129,10 @@ public final class LazyFactory implements Supplier {
                     String id = (String) entry.label.get();
                     // Only the first entry for a character creates its list; later entries with
                     // that character are added to the same list.
-                    List list2 = (List) Map$_EL.computeIfAbsent(map, id.charAt(0), new ListFactory(23));
+                    List list2 = (List) map.computeIfAbsent(id.charAt(0), new ListFactory(23));
                     list2.add(entry);
                 }
-                return Single.o(map);
+                return Single.just(map);
             }
             case 3: {
                 TransportSession transport = (TransportSession) payload;
@@ -147,16 +141,16 @@ public final class LazyFactory implements Supplier {
                 ObjectHelper.verifyPositive(2, "capacityHint");
                 // Incoming messages are handled one at a time: the completable of each must finish
                 // before the next is mapped.
-                ObservableConcatMapCompletable observableConcatMapCompletable = new ObservableConcatMapCompletable(publishSubject, incomingMapper);
+                Completable observableConcatMapCompletable = publishSubject.concatMapCompletable(incomingMapper, 2);
 
                 SessionFunction outgoingMapper = new SessionFunction(transport, 1);
                 PublishSubject outgoing = transport.outgoing;
                 // Outgoing messages use flatMapCompletable, so their completables run
                 // concurrently, unlike the incoming ones.
-                Completable completable = new ObservableFlatMapCompletableCompletable(outgoing, outgoingMapper);
+                Completable completable = outgoing.flatMapCompletable(outgoingMapper);
                 CompletionSignal signal = transport.signal;
                 ResumeFunction resume = new ResumeFunction(signal, 18);
-                Completable completable2 = completable.i(resume);
+                Completable completable2 = completable.onErrorResumeNext(resume);
 
                 Completable completable1 = (Completable) signal.completion;
                 SessionFunction signalMapper = new SessionFunction(transport, 2);
@@ -171,7 +165,7 @@ public final class LazyFactory implements Supplier {
                 // Errors are held until all three sources terminate, so one failing stream does
                 // not stop the other two.
                 CompletableMergeArrayDelayError completableMergeArrayDelayError = new CompletableMergeArrayDelayError(completableSourceArray);
-                return Completable.f(completableMergeArrayDelayError, completable3);
+                return Completable.mergeArray(completableMergeArrayDelayError, completable3);
             }
             case 4: {
                 return buildAvailableUrls();
@@ -240,7 +234,7 @@ public final class LazyFactory implements Supplier {
         UrlManager.logUrls("Aggregated available urls", urls);
         BehaviorSubject scanRequests = urlManager.scanRequests;
 
-        Observable configUrls = urlManager.config.updates.y(
+        Observable configUrls = urlManager.config.updates.doOnNext(
                 new UrlStep(urlManager, 4)
         );
 
@@ -249,7 +243,7 @@ public final class LazyFactory implements Supplier {
         IndexedFunction predicate = new IndexedFunction(25);
         ObservableFilter observableFilter = new ObservableFilter(customUrls, predicate);
         IndexedFunction mapper = new IndexedFunction(13);
-        Observable filteredAndMapped = observableFilter.K(mapper);
+        Observable filteredAndMapped = observableFilter.map(mapper);
 
         ConnectionPool pool = urlManager.connectionPool;
         PublishSubject poolEvents;
@@ -259,52 +253,52 @@ public final class LazyFactory implements Supplier {
         Objects.requireNonNull(scanRequests, "source1 is null");
         Objects.requireNonNull(filteredAndMapped, "source3 is null");
         Objects.requireNonNull(poolEvents, "source4 is null");
-        Observable observable = Observable.G(new ObservableSource[]{
+        Observable observable = Observable.fromArray(new ObservableSource[]{
                 scanRequests,
                 configUrls,
                 filteredAndMapped,
                 poolEvents
         });
-        Function keySelector = Functions.a;
-        Observable scheduled = observable.E(keySelector, 4)
-                .M(urlManager.workScheduler)
-                .K(new UrlMapper(urlManager, 0));
+        Function keySelector = Functions.identity();
+        Observable scheduled = observable.flatMap(keySelector, 4)
+                .observeOn(urlManager.workScheduler)
+                .map(new UrlMapper(urlManager, 0));
 
         EqualityCheck custom = new EqualityCheck(20);
         // Repeated values are dropped before the throttle so they do not take up its window.
         Observable facadeAsBuilder = new ObservableDistinctUntilChanged(scheduled, keySelector, custom);
 
         UrlStep predicate2 = new UrlStep(urlManager, 0);
-        Observable checked = facadeAsBuilder.y(predicate2);
+        Observable checked = facadeAsBuilder.doOnNext(predicate2);
 
         UrlMapper mapper2 = new UrlMapper(urlManager, 1);
-        Observable checkedChoiceName = checked.Q(mapper2);
+        Observable checkedChoiceName = checked.map(mapper2);
 
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Scheduler workScheduler = urlManager.workScheduler;
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(workScheduler, "scheduler is null");
         // Bursts are cut down to the latest value per window, timed on workScheduler.
-        ObservableThrottleLatest throttled = new ObservableThrottleLatest(checkedChoiceName, timeUnit, workScheduler);
+        Observable throttled = checkedChoiceName.throttleLatest(1L, timeUnit, workScheduler);
         UrlStep mapper3 = new UrlStep(urlManager, 1);
-        Observable mapped2 = throttled.y(mapper3);
+        Observable mapped2 = throttled.doOnNext(mapper3);
 
         Scheduler mainScheduler = urlManager.mainScheduler;
-        Observable switched = mapped2.M(mainScheduler);
+        Observable switched = mapped2.observeOn(mainScheduler);
 
-        Observable initialUrls = Observable.J(urls);
+        Observable initialUrls = Observable.fromIterable(urls);
         UrlStep initialStep = new UrlStep(urlManager, 2);
-        Observable mapped = initialUrls.y(initialStep);
+        Observable mapped = initialUrls.doOnNext(initialStep);
 
-        Observable concatMapped = Observable.s(mapped, switched);
+        Observable concatMapped = Observable.concat(mapped, switched);
 
         CompletableSubject doneSignal = urlManager.doneSignal;
         SubjectFunction supplier = new SubjectFunction(doneSignal, 15);
         // switchMapSingle drops a pending lookup when a newer value arrives, so only the latest
         // url set produces a result.
-        ObservableSwitchMapSingle singleConcat = new ObservableSwitchMapSingle(concatMapped, supplier);
+        Observable singleConcat = concatMapped.switchMapSingle(supplier);
         UrlMapper scheduledMapper = new UrlMapper(urlManager, 2);
-        Observable results = singleConcat.K(scheduledMapper);
+        Observable results = singleConcat.map(scheduledMapper);
 
         EqualityCheck custom2 = new EqualityCheck(21);
 
@@ -312,8 +306,8 @@ public final class LazyFactory implements Supplier {
         // changes.
         Observable filter = new ObservableDistinctUntilChanged(results, keySelector, custom2);
         UrlStep logger = new UrlStep(urlManager, 3);
-        Observable logged = filter.y(logger);
+        Observable logged = filter.doOnNext(logger);
 
-        return logged.K(new IndexedFunction(12));
+        return logged.map(new IndexedFunction(12));
     }
 }
