@@ -17,14 +17,11 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Function;
 
 import listing.ListWidget;
@@ -80,7 +77,7 @@ public final class ContentMapper implements Function
     @Override
     public final Function andThen( final Function after ) {
         final int current = kind;
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -191,7 +188,7 @@ public final class ContentMapper implements Function
                 return dataRecord.entries;
             }
             case 24: {
-                return Collection$_EL.stream((List)t);
+                return ((List)t).stream();
             }
             case 25: {
                 // Read-only view: writes through it throw, but changes to the backing list still
@@ -203,14 +200,14 @@ public final class ContentMapper implements Function
             }
             case 27: {
                 final List list = (List)t;
-                final int bufferSize = Flowable.c;
+                final int bufferSize = Flowable.bufferSize();
                 // A null list is rejected with "source is null" before any flowable is built.
                 Objects.requireNonNull(list, "source is null");
                 return new FlowableFromIterable<>(list);
             }
             default: {
                 // Reached for every kind outside 0 through 27.
-                return Observable.H((List)t);
+                return Observable.fromIterable((List)t);
             }
         }
     }
@@ -220,6 +217,6 @@ public final class ContentMapper implements Function
      */
     public final Function compose( final Function before ) {
         final int current = kind;
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -47,7 +47,8 @@ import scoping.InstanceHolder;
 /**
  * Every binding is wired once in the constructor; the accessors below only read those providers.
  */
-public final class ApplicationComponent implements Component {
+public final class ApplicationComponent extends injection.AppComponent
+    implements Component, di.AppComponent, app.component.AppComponent {
   public final AppGraph instance;
   public final AppModule module;
   public final InstanceHolder instanceModule;
@@ -59,7 +60,7 @@ public final class ApplicationComponent implements Component {
   public final Combiner dispatchCombiner;
   public final ValueSource lexerProvider;
   public final ValueSource settingsProvider;
-  public final ValueSource sessionStoreProvider;
+  public final ValueSource sessionCacheProvider;
   public final ValueSource spanFactoryProvider;
   public final ValueSource routerProvider;
   public final ValueSource clockProvider;
@@ -112,7 +113,7 @@ public final class ApplicationComponent implements Component {
     lexerProvider = Caching.cache(new Scoped(dispatchCombiner, defaultsProvider, 0));
     settingsProvider = ObservableUtils.indexedProvider(module, instanceModule, 17);
     ValueSource settingsFactory = Caching.cache(new ProviderFactory(settingsProvider, 0));
-    sessionStoreProvider = Caching.cache(new ProviderFactory(settingsFactory, 5));
+    sessionCacheProvider = Caching.cache(new ProviderFactory(settingsFactory, 5));
     // markupProvider feeds the span, element, text, block and inline sources below. All of them
     // draw on that one wrapped provider.
     ProviderFactory spanSource = new ProviderFactory(markupProvider, 14);
@@ -170,7 +171,7 @@ public final class ApplicationComponent implements Component {
   public Bundle createRenderer() {
     return new Bundle(
         (Lexer) lexerProvider.get(),
-        (SessionStore) sessionStoreProvider.get(),
+        (SessionStore) sessionCacheProvider.get(),
         (SpanFactory) spanFactoryProvider.get());
   }
 
@@ -179,7 +180,7 @@ public final class ApplicationComponent implements Component {
     return new HtmlParserFactory(new HtmlSource((Markup) markupProvider.get()));
   }
 
-  public Navigator getPlatformScheduler() {
+  public Navigator navigator() {
     return (Navigator) navigatorProvider.get();
   }
 
@@ -191,6 +192,10 @@ public final class ApplicationComponent implements Component {
     return (Scheduler) schedulerProvider.get();
   }
 
+  public Scheduler scheduler() {
+    return getScheduler();
+  }
+
   public Cache getTokenizer() {
     return (Cache) cacheProvider.get();
   }
@@ -199,8 +204,12 @@ public final class ApplicationComponent implements Component {
     return (StateStream) stateStreamProvider.get();
   }
 
-  public SessionStore getSpanResolver() {
-    return (SessionStore) sessionStoreProvider.get();
+  public StateStream stateStream() {
+    return getTextAttributes();
+  }
+
+  public SessionStore requiredDependency() {
+    return (SessionStore) sessionCacheProvider.get();
   }
 
   public TextLayoutFactory createTextLayout() {

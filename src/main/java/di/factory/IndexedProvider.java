@@ -27,19 +27,18 @@ import inject.ValueSource;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import logging.Logger;
+import markup.Markup;
 
 import modules.AppModule;
 
+import navigation.Navigator;
 import navigation.Router;
 
 import orders.OrderParams;
 
 import prefs.Preferences;
-
-import presenters.Presenter;
 
 import rendering.ConfigLoader;
 import rendering.Registry;
@@ -142,9 +141,9 @@ public final class IndexedProvider implements ValueSource {
       case 8:
         {
           AppGraph graph = (AppGraph) delegate.get();
-          Logger logger = graph.logger;
-          Checks.checkProvided(logger);
-          return logger;
+          Navigator navigator = graph.navigator;
+          Checks.checkProvided(navigator);
+          return navigator;
         }
       case 9:
         {
@@ -229,7 +228,7 @@ public final class IndexedProvider implements ValueSource {
           // Only this case expects the delegate to yield a SettingsScreen rather than an AppGraph.
           // ApplicationComponent pairs it with a delegate built for index 22.
           Screen screen = (Screen) delegate.get();
-          Presenter presenter = ((SettingsScreen) screen).presenter;
+          Markup presenter = ((SettingsScreen) screen).presenter;
           Checks.checkProvided(presenter);
           return presenter;
         }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The DI root as the presenter bindings hold it.
+ */
+public interface CoreComponent {
+}

@@ -1,0 +1,7 @@
+package bootstrap;
+
+/**
+ * What the app starts with, handed out by the DI root.
+ */
+public final class Bootstrap {
+}

@@ -1,0 +1,7 @@
+package chatdata;
+
+/**
+ * Where the chat's messages are kept; the DI root's chat part makes one.
+ */
+public final class ChatRepository {
+}

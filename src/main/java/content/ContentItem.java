@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * One item of a screen's content.
+ */
+public interface ContentItem {
+}

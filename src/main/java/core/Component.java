@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A DI component.
+ */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The app's validator, handed out by the DI root.
+ */
+public final class Validator {
+}

@@ -1,0 +1,10 @@
+package di;
+
+import app.events.StateStream;
+
+/**
+ * The DI root as the coupon screens hold it.
+ */
+public interface AppComponent {
+    StateStream getTextAttributes();
+}

@@ -1,0 +1,7 @@
+package di.factory;
+
+/**
+ * The DI root as its subcomponents name it: their parent.
+ */
+public abstract class ComponentBase implements Component {
+}

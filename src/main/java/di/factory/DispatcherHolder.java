@@ -1,0 +1,14 @@
+package di.factory;
+
+import core.Dispatcher;
+
+/**
+ * The app's Dispatcher as the DI root hands it to the dispatch combiner.
+ */
+public final class DispatcherHolder {
+    public final Dispatcher dispatcher;
+
+    public DispatcherHolder(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * A screen that hosts content.
+ */
+public interface ScreenHost {
+}

@@ -1,0 +1,7 @@
+package listing;
+
+/**
+ * Shows a list on a screen.
+ */
+public final class ListWidget {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A record whose entries are its details.
+ */
+public class DetailedRecord extends DataRecord {
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Holds one value.
+ */
+public class ValueBox {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Holds one value.
+ */
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The app's router, handed out by the DI root.
+ */
+public final class Router {
+}

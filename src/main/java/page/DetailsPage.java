@@ -1,0 +1,7 @@
+package page;
+
+/**
+ * The details page of the trip total.
+ */
+public final class DetailsPage {
+}

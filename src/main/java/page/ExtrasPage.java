@@ -1,0 +1,7 @@
+package page;
+
+/**
+ * The extras page of the trip total.
+ */
+public final class ExtrasPage {
+}

@@ -1,0 +1,7 @@
+package page;
+
+/**
+ * The summary page of the trip total.
+ */
+public final class SummaryPage {
+}

@@ -1,0 +1,7 @@
+package rendering;
+
+/**
+ * Loads the configuration, handed out by the DI root.
+ */
+public final class ConfigLoader {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A screen module of the DI graph.
+ */
+public interface Screen {
+}

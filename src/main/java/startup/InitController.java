@@ -1,0 +1,7 @@
+package startup;
+
+/**
+ * Controls the app's start-up, handed out by the DI root.
+ */
+public final class InitController {
+}

@@ -1,0 +1,7 @@
+package streams;
+
+/**
+ * A screen's channel of events.
+ */
+public interface EventChannel {
+}

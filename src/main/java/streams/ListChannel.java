@@ -1,0 +1,7 @@
+package streams;
+
+/**
+ * A screen's channel of lists.
+ */
+public interface ListChannel {
+}

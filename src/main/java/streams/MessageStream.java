@@ -1,0 +1,7 @@
+package streams;
+
+/**
+ * A screen's stream of messages.
+ */
+public interface MessageStream {
+}

@@ -1,0 +1,7 @@
+package streams;
+
+/**
+ * The screen a ScreenBinder is made for.
+ */
+public interface ScreenContext {
+}

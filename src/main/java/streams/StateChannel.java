@@ -1,0 +1,7 @@
+package streams;
+
+/**
+ * A screen's channel of states.
+ */
+public interface StateChannel {
+}

@@ -1,0 +1,13 @@
+package time;
+
+import core.OrderParams;
+
+/**
+ * The wall clock, in milliseconds since the epoch.
+ */
+public final class Clock implements OrderParams {
+    @Override
+    public long currentTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Tracks what the mappers see.
+ */
+public final class Tracker {
+}

@@ -1,0 +1,7 @@
+package transaction;
+
+/**
+ * A screen that shows one transaction.
+ */
+public interface TransactionHost {
+}

@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * Binds values to views.
+ */
+public interface ViewBinder {
+}

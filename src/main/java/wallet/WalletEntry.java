@@ -1,0 +1,7 @@
+package wallet;
+
+/**
+ * One entry of the customer's wallet.
+ */
+public final class WalletEntry {
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * A section of a screen.
+ */
+public final class SectionWidget {
+}

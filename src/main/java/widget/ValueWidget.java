@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Shows one value on a screen.
+ */
+public final class ValueWidget {
+}
