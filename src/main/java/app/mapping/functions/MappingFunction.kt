@@ -92,6 +92,7 @@ import io.reactivex.rxjava3.functions.BiPredicate
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Function4
+import io.reactivex.rxjava3.functions.Function8
 import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
 
@@ -100,7 +101,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
  * method. The same number means different things per method: kind 4 builds an EtaRequest in the
  * three-argument apply, but compares distances in the two-argument test.
  */
-class MappingFunction(val kind: Int) : Function<Any, Any>, BiFunction<Any, Any, Any>, Predicate<Any>, BiPredicate<Any, Any>, Function4<Any, Any, Any, Any, Any>, Function3<Any, Any, Any, Any>, ItemBinder, RowBinder {
+class MappingFunction(val kind: Int) : Function<Any, Any>, BiFunction<Any, Any, Any>, Predicate<Any>, BiPredicate<Any, Any>, Function4<Any, Any, Any, Any, Any>, Function3<Any, Any, Any, Any>, Function8<Any, Any, Any, Any, Any, Any, Any, Any, Any>, ItemBinder, RowBinder {
 
     override fun apply(o: Any, o1: Any, o2: Any): Any {
         return when (kind) {
@@ -332,6 +333,11 @@ class MappingFunction(val kind: Int) : Function<Any, Any>, BiFunction<Any, Any, 
 
     override fun apply(s1: Any, s2: Any, s3: Any, s4: Any): Any {
         return SetUtils.union(s1 as Set<*>, s2 as Set<*>, s3 as Set<*>, s4 as Set<*>)
+    }
+
+    override fun apply(s1: Any, s2: Any, s3: Any, s4: Any, s5: Any, s6: Any, s7: Any, s8: Any): Any {
+        return SetUtils.union(SetUtils.union(s1 as Set<*>, s2 as Set<*>, s3 as Set<*>, s4 as Set<*>),
+            SetUtils.union(s5 as Set<*>, s6 as Set<*>, s7 as Set<*>, s8 as Set<*>))
     }
 
     override fun bindView(o: Any?, v: ItemView?) {

@@ -1,34 +1,31 @@
 package app.verification.messages;
 
-import java.util.Objects;
-
 /**
- * Names a customer (or a chat) by its id; two ids with the same text are equal, and the text is
- * what toString gives.
+ * An id of a customer, card, account or chat, compared by its text.
  */
 public final class CustomerId {
-    private final String id;
+   public final String value;
 
-    private CustomerId(String id) {
-        this.id = id;
-    }
+   private CustomerId(String value) {
+      this.value = value;
+   }
 
-    public static CustomerId of(String id) {
-        return new CustomerId(id);
-    }
+   public static CustomerId of(String value) {
+      return new CustomerId(value);
+   }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CustomerId && Objects.equals(id, ((CustomerId) other).id);
-    }
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof CustomerId && ((CustomerId) other).value.equals(value);
+   }
 
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(id);
-    }
+   @Override
+   public int hashCode() {
+      return value.hashCode();
+   }
 
-    @Override
-    public String toString() {
-        return id;
-    }
+   @Override
+   public String toString() {
+      return value;
+   }
 }

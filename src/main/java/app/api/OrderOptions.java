@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * The options chosen for an order.
+ */
+public class OrderOptions {
+}

@@ -1,0 +1,9 @@
+package app.api;
+
+/**
+ * Where a trip stands.
+ */
+public enum TripStatus {
+    STARTED,
+    TRANSFERRING
+}

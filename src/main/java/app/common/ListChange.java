@@ -1,0 +1,18 @@
+package app.common;
+
+import java.util.List;
+
+/**
+ * A list going from one content to another, from the given position on.
+ */
+public class ListChange {
+    public final List<?> before;
+    public final List<?> after;
+    public final int position;
+
+    public ListChange(List<?> before, List<?> after, int position) {
+        this.before = before;
+        this.after = after;
+        this.position = position;
+    }
+}

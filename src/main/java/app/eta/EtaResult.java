@@ -1,0 +1,8 @@
+package app.eta;
+
+/**
+ * The answer to an ETA request; payload holds its data.
+ */
+public class EtaResult {
+    public Object payload;
+}

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * That something happened, where nothing more needs to be said.
+ */
+object Event

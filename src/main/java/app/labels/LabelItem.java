@@ -1,0 +1,10 @@
+package app.labels;
+
+import app.list.ListItem;
+
+/**
+ * A list item that is just a label.
+ */
+public class LabelItem implements ListItem {
+    public String label;
+}

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * A row view that an ItemBinder fills.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * An item of a list that a RowBinder shows.
+ */
+public interface ListItem {
+}

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * A row view that a RowBinder fills.
+ */
+public interface RowView {
+}

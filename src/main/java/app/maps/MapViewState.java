@@ -1,0 +1,7 @@
+package app.maps;
+
+/**
+ * What the map shows.
+ */
+public class MapViewState {
+}

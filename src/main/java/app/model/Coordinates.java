@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Where the device was last located.
+ */
+public class Coordinates {
+}

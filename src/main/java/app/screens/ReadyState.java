@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * The state of a screen that is ready.
+ */
+public class ReadyState {
+}

@@ -1,0 +1,23 @@
+package app.verification.messages;
+
+import app.model.Coordinates;
+
+/**
+ * A point of an order as the map shows it: how it was chosen, where it is, its place and title.
+ */
+public class MapPointModel {
+    public MapPointType type;
+    public GeoLocation2 point;
+    public GeoLocation location;
+    public GeoLocation geoLocation;
+    public Coordinates coordinates;
+    public String title;
+    public String address;
+
+    public MapPointModel() {
+    }
+
+    public MapPointModel(MapPointType type) {
+        this.type = type;
+    }
+}
