@@ -1,7 +1,7 @@
 package core;
 
 /**
- * A DI component.
+ * A part of the program's object graph.
  */
 public interface Component {
 }

@@ -1,10 +1,8 @@
 package app.logging;
 
-/**
- * A logger named after the class it logs for.
- */
+/** The logger of one class. */
 public final class Flag {
-    private final String tag;
+    public final String tag;
 
     private Flag(String tag) {
         this.tag = tag;

@@ -11,6 +11,9 @@ import di.factory.ApplicationComponent;
 import modules.AppModule;
 import modules.ComponentFactory;
 
+import profile.UserInfoPresenter;
+import profile.UserInfoView;
+
 import signin.SignInStatusPresenter;
 import signin.SignInStatusView;
 
@@ -27,5 +30,6 @@ public class PassengerApplication extends Application {
         super.onCreate();
         component = new ApplicationComponent(new ComponentFactory(), new AppModule(), new AppGraph());
         Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
+        Presenters.register(UserInfoView.class, UserInfoPresenter::new);
     }
 }
