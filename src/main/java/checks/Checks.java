@@ -1,23 +1,24 @@
 package checks;
 
 /**
- * Null checks of the DI graph: a binding that is needed but absent fails at once, with a message
- * that says what was missing.
+ * Argument checks that fail fast with a NullPointerException.
  */
 public final class Checks {
-
     private Checks() {
     }
 
-    public static <T> T checkNotNull(T value, String message) {
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
-            throw new NullPointerException(message);
+            throw new NullPointerException();
         }
         return value;
     }
 
-    public static <T> T checkNotNull(T value) {
-        return checkNotNull(value, "A required value is null");
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
     }
 
     /** For a value a provider hands out, which must never be null. */

@@ -11,6 +11,7 @@ import checks.Checks;
 import composition.Composer;
 
 import app.events.StateStream;
+import app.events.Ucp;
 
 import inject.ValueSource;
 
@@ -206,6 +207,10 @@ public final class ApplicationComponent extends injection.AppComponent
 
   public StateStream stateStream() {
     return getTextAttributes();
+  }
+
+  public Ucp viewComponent() {
+    return (Ucp) stateStreamProvider.get();
   }
 
   public SessionStore requiredDependency() {

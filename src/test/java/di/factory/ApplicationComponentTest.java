@@ -39,6 +39,7 @@ public class ApplicationComponentTest {
         StateStream stream = component.stateStream();
         assertSame(stream, ((CoreComponentImpl) root).stateStream());
         assertSame(stream, ((di.AppComponent) root).getTextAttributes());
+        assertSame(stream, ((app.component.AppComponent) root).viewComponent());
         assertSame(component.sessionCacheProvider.get(), component.requiredDependency());
         assertTrue(component.sessionCacheProvider.get() instanceof SessionCache);
         assertSame(component.createHtmlParser().source.markup, component.createTextLayout().builder.markup);

@@ -28,7 +28,7 @@ public class PassengerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        component = new ApplicationComponent(new ComponentFactory(), new AppModule(), new AppGraph());
+        component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
         Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
     }
