@@ -1,5 +1,7 @@
 package net.prilanix;
 
+import records.UrlRecord;
+
 /** Base of every server URL entry. */
-public abstract class ServerUrlEntry {
+public abstract class ServerUrlEntry extends UrlRecord {
 }

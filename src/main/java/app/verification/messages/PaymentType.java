@@ -1,7 +1,7 @@
 package app.verification.messages;
 
 /**
- * How a trip is paid.
+ * How an order is paid.
  */
 public enum PaymentType {
     CASH,
