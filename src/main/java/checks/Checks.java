@@ -20,4 +20,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** For a value a provider hands out, which must never be null. */
+    public static <T> T checkProvided(T value) {
+        return checkNotNull(value, "A provider returned null for a binding that is required");
+    }
 }

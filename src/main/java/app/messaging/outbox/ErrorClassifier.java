@@ -1,7 +1,11 @@
 package app.messaging.outbox;
 
+import java.io.IOException;
+import java.util.concurrent.TimeoutException;
+
 /**
- * The error a queued message fails with when the outbox drops it; classify tells its type back.
+ * The error a queued message fails with when the outbox drops it (classify tells its type back),
+ * and the sorting of errors: a failed or timed-out connection is worth another try.
  */
 public final class ErrorClassifier extends RuntimeException {
     public final ErrorType type;
@@ -23,5 +27,9 @@ public final class ErrorClassifier extends RuntimeException {
      */
     public static boolean isExpected(Throwable error) {
         return error instanceof ErrorClassifier;
+    }
+
+    public static boolean isRetryable(Throwable error) {
+        return error instanceof IOException || error instanceof TimeoutException;
     }
 }
