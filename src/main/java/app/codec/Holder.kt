@@ -53,9 +53,9 @@ import java.security.NoSuchAlgorithmException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-import json.JsonFormatException
-import json.JsonList
-import json.JsonMap
+import json.JsonException as JsonFormatException
+import json.JsonArray as JsonList
+import json.JsonObject as JsonMap
 
 import lazyinit.LazyFactory
 import lazyinit.LazyRef
@@ -384,7 +384,7 @@ class Holder : RemoteValues, Hasher, OrderEvents, ConfigSource, ServiceHandle {
   fun parseEntries(string: String): ArrayList<RecentEntry> {
     val jsonArray = JsonList(string)
 
-    val size = jsonArray.items.size
+    val size = jsonArray.values.size
     val result = ArrayList<RecentEntry>(size)
 
     for (i in 0 until size) {
@@ -435,7 +435,7 @@ class Holder : RemoteValues, Hasher, OrderEvents, ConfigSource, ServiceHandle {
       }
 
       // The priority index is optional, so entries without it keep the default from RecentEntry.
-      if (jsonObject.entries.containsKey("priority_index")) {
+      if (jsonObject.map.containsKey("priority_index")) {
         c.priorityIndex = jsonObject.getInt("priority_index")
       }
 
@@ -454,7 +454,8 @@ class Holder : RemoteValues, Hasher, OrderEvents, ConfigSource, ServiceHandle {
       else -> {
         val d = LookupRequest()
         d.items = items
-        MaybeMapOptional((value as ApiService).source.lookup(d), OptionalMapper(10))
+        MaybeMapOptional<Any, Any>((value as ApiService).source.lookup(d),
+          OptionalMapper(10) as io.reactivex.rxjava3.functions.Function<Any, java.util.Optional<out Any>>)
       }
     }
 
@@ -473,7 +474,7 @@ class Holder : RemoteValues, Hasher, OrderEvents, ConfigSource, ServiceHandle {
 
   override fun observeEvents(): Observable<*> =
     (value as CreateOrderStreamProcessor).streams.events
-      .K(ToPresentationTransform(12))
+      .map(ToPresentationTransform(12))
 
   override fun toSingle2(): Single<*> = ResourceUtils.toSingle(
     (value as ConfigStore).fetch())
@@ -521,7 +522,7 @@ class Holder : RemoteValues, Hasher, OrderEvents, ConfigSource, ServiceHandle {
         this,
         25))
 
-    interceptor.disposables.f(disposable)
+    interceptor.disposables.add(disposable)
   }
 
   fun startTrace(name: String): TraceHandle {

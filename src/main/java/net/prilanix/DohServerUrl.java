@@ -18,7 +18,7 @@ import suppliers.IndexedSupplier;
 
 import tls.TlsStrategy;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -12,7 +12,7 @@ import suppliers.IndexedSupplier;
 
 import tls.TlsStrategy;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Server URL that adds a path and an integer version to the shared fields.

@@ -1,0 +1,5 @@
+package hashing;
+
+public interface Hasher {
+    byte[] digest2(byte[] data);
+}

@@ -1,0 +1,7 @@
+package mapview;
+
+/**
+ * An item shown on a map container.
+ */
+public interface StreamRegistry {
+}

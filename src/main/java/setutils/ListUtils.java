@@ -1,0 +1,18 @@
+package setutils;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** True when the collection holds at least one of the candidates. */
+    public static boolean hasAny(Collection<?> collection, Collection<?> candidates) {
+        for (Object candidate : candidates) {
+            if (collection.contains(candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

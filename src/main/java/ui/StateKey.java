@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * A state a screen shows.
+ */
+public enum StateKey {
+    SHOW_PROGRESS
+}

@@ -1,0 +1,13 @@
+// Stands in for the maps library's ground overlay: an image on the map, reached through its
+// delegate.
+package mapmodel;
+
+import mapsbinder.OverlayDelegate;
+
+public class MapOverlay {
+    public final OverlayDelegate delegate;
+
+    public MapOverlay(OverlayDelegate delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the maps library's map object as the merged code reads it: its remote map
+// delegate under the minified field b.
+package mapsapi;
+
+import android.os.IInterface;
+
+public class MapHandle {
+    public final IInterface b;
+
+    public MapHandle(IInterface b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the maps library's remote circle interface.
+package mapsbinder;
+
+import android.os.IInterface;
+
+public interface CircleDelegate extends IInterface {
+}

@@ -1,0 +1,16 @@
+// Stands in for Firebase Remote Config's value read from a string.
+package remoteconfigimpl;
+
+import remoteconfig.ConfigValue;
+
+public class StringConfigValue implements ConfigValue {
+    private final String value;
+
+    public StringConfigValue(String value) {
+        this.value = value;
+    }
+
+    public String asString() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Firebase Performance's handle on a running trace.
+package tracing;
+
+import com.google.firebase.perf.metrics.Trace;
+
+public final class TraceHandle {
+    public final Trace trace;
+
+    public TraceHandle(Trace trace) {
+        this.trace = trace;
+    }
+}
