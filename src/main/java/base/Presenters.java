@@ -2,6 +2,7 @@ package base;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import mvp.Presenter;
@@ -11,19 +12,25 @@ import mvp.Presenter;
  * gets a new presenter of the first contract it implements.
  */
 public final class Presenters {
-    private static final Map<Class<?>, Supplier<? extends Presenter<?>>> FACTORIES = new LinkedHashMap<>();
+    private static final Map<Class<?>, Function<Object, ? extends Presenter<?>>> FACTORIES = new LinkedHashMap<>();
 
     private Presenters() {
     }
 
     public static void register(Class<?> viewType, Supplier<? extends Presenter<?>> factory) {
-        FACTORIES.put(viewType, factory);
+        FACTORIES.put(viewType, view -> factory.get());
+    }
+
+    /** For a presenter made from what its screen was opened with. */
+    @SuppressWarnings("unchecked")
+    public static <V> void register(Class<V> viewType, Function<V, ? extends Presenter<?>> factory) {
+        FACTORIES.put(viewType, (Function<Object, ? extends Presenter<?>>) factory);
     }
 
     public static Presenter<?> create(Object view) {
-        for (Map.Entry<Class<?>, Supplier<? extends Presenter<?>>> entry : FACTORIES.entrySet()) {
+        for (Map.Entry<Class<?>, Function<Object, ? extends Presenter<?>>> entry : FACTORIES.entrySet()) {
             if (entry.getKey().isInstance(view)) {
-                return entry.getValue().get();
+                return entry.getValue().apply(view);
             }
         }
         return null;

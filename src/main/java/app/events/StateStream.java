@@ -18,11 +18,14 @@ import ui.IconProvider;
  * views follow a change), the icons, and the main-thread scheduler views run on.
  */
 public class StateStream {
+    /** The screen (or app) the views are made for. */
+    public final Context context;
     public final BehaviorSubject<StringTable> texts;
     public final Scheduler scheduler;
     public IconProvider icons;
 
     public StateStream(Context context) {
+        this.context = context;
         texts = BehaviorSubject.createDefault(StringTables.of(context));
         scheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
     }

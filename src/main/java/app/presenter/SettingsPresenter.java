@@ -73,5 +73,8 @@ public final class SettingsPresenter extends BasePresenter {
 
     public SettingsPresenter(MultiHolder multiHolder) {
         super(multiHolder);
+        this.settingsStore = new SettingsStore(services.context());
+        this.currentMode = this.settingsStore.getMode();
+        publishThemeOptions();
     }
 }

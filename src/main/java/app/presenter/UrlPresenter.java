@@ -18,7 +18,7 @@ import webpage.PageRequest;
 
 import webscreen.UrlScreenView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class UrlPresenter extends BasePresenter {
     @Override

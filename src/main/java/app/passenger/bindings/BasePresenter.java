@@ -15,6 +15,8 @@ import app.ui.holder.MultiHolder;
 
 import com.lanviren.taxi.passenger.PassengerApplication;
 
+import environment.Environment;
+
 import lifecycle.StateEvent;
 
 import logging.Flag;
@@ -34,6 +36,7 @@ public abstract class BasePresenter implements Presenter<Object> {
     public final MultiHolder holder;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Flag logger = Flag.forClass(getClass());
+    public final Environment services = new Environment(PassengerApplication.component.module.context);
     public final Map<Enum<?>, Object> states = new LinkedHashMap<>();
     public BiFunction<Enum<?>, Object, Object> stateMapper;
     public ChangeListener view;

@@ -2,6 +2,11 @@ package com.lanviren.taxi.passenger;
 
 import android.app.Application;
 
+import app.presenter.SettingsPresenter;
+import app.presenter.SosPresenter;
+import app.presenter.UrlPresenter;
+import app.ui.holder.MultiHolder;
+
 import appgraph.AppGraph;
 
 import base.Presenters;
@@ -15,7 +20,15 @@ import profile.UserInfoPresenter;
 import profile.UserInfoView;
 
 import signin.SignInStatusPresenter;
+import settings.SettingsStore;
+
 import signin.SignInStatusView;
+
+import sosscreen.SosScreen;
+
+import themescreen.ThemeScreen;
+
+import webscreen.WebScreen;
 
 /**
  * Creates what the screens need at start: the DI root, and the presenter of each screen's view
@@ -31,5 +44,11 @@ public class PassengerApplication extends Application {
         component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
         Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
+        Presenters.register(ThemeScreen.class, () -> new SettingsPresenter(new MultiHolder(19, 0)));
+        Presenters.register(SosScreen.class,
+                (SosScreen screen) -> new SosPresenter(new MultiHolder(19, 0), screen.mainNumber(), screen.secondaryNumber()));
+        Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
+        SettingsStore appearance = new SettingsStore(this);
+        appearance.setMode(appearance.getMode());
     }
 }

@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * How the user brought an analytics event about.
+ */
+public enum InteractionType {
+    CLICK
+}

@@ -1,0 +1,6 @@
+package screenevents;
+
+public enum SosEventType {
+    CANCEL,
+    CALL
+}

@@ -1,0 +1,6 @@
+package screenevents;
+
+public enum ThemeEventType {
+    CLOSE,
+    SELECT
+}

@@ -1,0 +1,5 @@
+package screenstates;
+
+public enum ThemeState {
+    SHOW_ITEMS
+}
