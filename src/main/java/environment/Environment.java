@@ -1,6 +1,16 @@
 package environment;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import app.downloads.DownloadManager;
+import app.passenger.account.AccountSession;
+
+import prefs.PreferenceStore;
 
 import sos.SosCaller;
 
@@ -11,10 +21,15 @@ import threading.UiHandler;
  * from it.
  */
 public final class Environment {
+    public final PreferenceStore settings;
+    public final AccountSession session = new AccountSession();
+    public final DownloadManager downloads;
     private final Context context;
 
     public Environment(Context context) {
         this.context = context;
+        settings = new PreferenceStore(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
+        downloads = new DownloadManager(context);
     }
 
     public Context context() {
@@ -27,5 +42,13 @@ public final class Environment {
 
     public UiHandler uiHandler() {
         return new UiHandler();
+    }
+
+    public Scheduler scheduler() {
+        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    }
+
+    public void addDownloadListener(Object listener) {
+        downloads.listeners.add(listener);
     }
 }

@@ -19,6 +19,10 @@ public class PreferenceStore implements KeyValueStore {
         return value != null ? value : fallback;
     }
 
+    public String get(String key) {
+        return storage.cache.read(key);
+    }
+
     public void put(String key, String value) {
         storage.preferences.edit().putString(key, value).apply();
     }

@@ -45,7 +45,7 @@ import app.verification.messages.MigrationStatus;
  * message, buttons and progress, and onEvent acts on skip, button and switch events.
  */
 public final class AppUpdatePresenter extends BasePresenter {
-    public final Listener navigator;
+    public final NotificationParams navigator;
     public final boolean doNotShowAgain;
     public InitState state;
     public LayoutDirection layoutDirection = LayoutDirection.LEFT_TO_RIGHT;
@@ -78,7 +78,7 @@ public final class AppUpdatePresenter extends BasePresenter {
     public final void onEvent(UiEvent event) {
         AppUpdateEvent updateEvent = (AppUpdateEvent) event;
         int ordinal = ((AppUpdateEventType) updateEvent.type).ordinal();
-        Listener navigator = this.navigator;
+        NotificationParams navigator = this.navigator;
         if (ordinal != 0) {
             Object argument = updateEvent.value;
             if (ordinal != 1) {
@@ -107,14 +107,14 @@ public final class AppUpdatePresenter extends BasePresenter {
                                 NotificationParams params = (NotificationParams) navigator;
                                 // With kind 16 the target is a StartupFlow, not a FlowHost. No
                                 // operation is built, so the click leaves the state untouched.
-                                switch (params.kind) {
+                                switch (params.mode) {
                                     case 16:
                                         break;
                                     default: {
                                         AccountService accountService = ((FlowHost) params.target).flow.accountService;
                                         CompletableDefer defer = new CompletableDefer(new AccountTask(accountService, 0));
                                         InitStateHolder stateHolder = accountService.initStateHolder;
-                                        Completable switchCompletable = Completable.f(defer,
+                                        Completable switchCompletable = Completable.concatArray(defer,
                                                 accountService.withStateUpdates(new InitStateAction(stateHolder, 0),
                                                         new InitStateAction(stateHolder, 1)));
                                         // Caching runs the account switch at most once and replays
@@ -126,7 +126,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                                 newState = InitState.SwitchProfile;
                             } else {
                                 NotificationParams params = (NotificationParams) navigator;
-                                switch (params.kind) {
+                                switch (params.mode) {
                                     case 16:
                                         break;
                                     default:
@@ -142,7 +142,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                                 this.applyState(newState);
                                 this.logoutInProgress = true;
                                 disposables.addAll(new CompletableDoFinally(completable, new PresenterAction(this, 6))
-                                        .o(new RxCallbacks(9)).j(new PresenterConsumer(this, 0)).subscribe());
+                                        .onErrorComplete(new RxCallbacks(9)).doOnError(new PresenterConsumer(this, 0)).subscribe());
                             }
                         }
                         break;
@@ -150,14 +150,14 @@ public final class AppUpdatePresenter extends BasePresenter {
                     // Both buttons release the notification without any account action.
                     case 3:
                         this.layoutDirection = LayoutDirection.RIGHT_TO_LEFT;
-                        ((NotificationParams) navigator).release();
+                        ((NotificationParams) navigator).refreshState();
                         break;
                     case 2: {
                         this.layoutDirection = LayoutDirection.RIGHT_TO_LEFT;
                         NotificationParams params = (NotificationParams) navigator;
-                        switch (params.kind) {
+                        switch (params.mode) {
                             case 16:
-                                params.release();
+                                params.refreshState();
                                 break;
                             default:
                                 ((FlowHost) params.target).navigation().proceed();
@@ -178,7 +178,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                     case 5: {
                         this.layoutDirection = LayoutDirection.RIGHT_TO_LEFT;
                         NotificationParams params = (NotificationParams) navigator;
-                        switch (params.kind) {
+                        switch (params.mode) {
                             case 16:
                                 break;
                             default: {
@@ -211,7 +211,7 @@ public final class AppUpdatePresenter extends BasePresenter {
                     case 7: {
                         this.layoutDirection = LayoutDirection.RIGHT_TO_LEFT;
                         NotificationParams params = (NotificationParams) navigator;
-                        switch (params.kind) {
+                        switch (params.mode) {
                             case 16:
                                 ((StartupFlow) params.target).skip();
                                 break;
@@ -233,7 +233,7 @@ public final class AppUpdatePresenter extends BasePresenter {
             // event is dropped.
             this.layoutDirection = LayoutDirection.RIGHT_TO_LEFT;
             NotificationParams params = (NotificationParams) navigator;
-            switch (params.kind) {
+            switch (params.mode) {
                 case 16:
                     ((StartupFlow) params.target).skip();
                     break;

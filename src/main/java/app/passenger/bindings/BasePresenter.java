@@ -1,16 +1,23 @@
 package app.passenger.bindings;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.events.ChangeListener;
 import app.events.StateStream;
 import app.events.UiEvent;
+import app.screens.Screen;
+import app.screens.ScreenLocator;
+import app.text.StringTable;
+import app.text.StringTables;
+import app.ui.LayoutDirection;
 import app.ui.holder.MultiHolder;
 
 import com.lanviren.taxi.passenger.PassengerApplication;
@@ -37,6 +44,7 @@ public abstract class BasePresenter implements Presenter<Object> {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Flag logger = Flag.forClass(getClass());
     public final Environment services = new Environment(PassengerApplication.component.module.context);
+    public final Supplier<StringTable> stringHolder = () -> StringTables.of(services.context());
     public final Map<Enum<?>, Object> states = new LinkedHashMap<>();
     public BiFunction<Enum<?>, Object, Object> stateMapper;
     public ChangeListener view;
@@ -49,7 +57,18 @@ public abstract class BasePresenter implements Presenter<Object> {
 
     public abstract void onEvent(UiEvent event);
 
-    public abstract ChangeListener createView(StateStream stateStream);
+    /** Makes the view; a presenter that makes it through a locator overrides createScreen instead. */
+    public ChangeListener createView(StateStream stateStream) {
+        return createScreen(new ScreenLocator(stateStream));
+    }
+
+    public Screen createScreen(ScreenLocator locator) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " makes no view");
+    }
+
+    public Screen createChangeListener(Supplier<? extends Screen> builder) {
+        return builder.get();
+    }
 
     @Override
     public void attach(Object screen, Router router) {
@@ -116,5 +135,13 @@ public abstract class BasePresenter implements Presenter<Object> {
 
     public Transition getTransition() {
         return Transition.SLIDE;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.LEFT_TO_RIGHT;
+    }
+
+    public void logEvent(boolean byUser, String event, Object value) {
+        Log.i(logger.tag, event + " " + value);
     }
 }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import android.app.Application;
 
+import app.passenger.flow.StartupFlow;
 import app.presenter.SettingsPresenter;
 import app.presenter.SosPresenter;
 import app.presenter.UrlPresenter;
@@ -19,7 +20,6 @@ import modules.ComponentFactory;
 import profile.UserInfoPresenter;
 import profile.UserInfoView;
 
-import signin.SignInStatusPresenter;
 import settings.SettingsStore;
 
 import signin.SignInStatusView;
@@ -42,7 +42,7 @@ public class PassengerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
-        Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
+        Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(ThemeScreen.class, () -> new SettingsPresenter(new MultiHolder(19, 0)));
         Presenters.register(SosScreen.class,

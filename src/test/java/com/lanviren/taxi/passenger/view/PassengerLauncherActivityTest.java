@@ -26,8 +26,8 @@ public class PassengerLauncherActivityTest {
         assertTrue(launcher.isFinishing());
 
         SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
-        TextView message = screen.findViewById(R.id.sign_in_message);
-        assertEquals(screen.getString(R.string.sign_in_done), message.getText().toString());
-        assertEquals(View.GONE, screen.findViewById(R.id.sign_in_progress).getVisibility());
+        TextView title = screen.findViewById(R.id.sign_in_error_title);
+        assertEquals(screen.getString(R.string.getLoadingTitle), title.getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.sign_in_progress).getVisibility());
     }
 }

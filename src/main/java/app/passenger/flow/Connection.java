@@ -1,0 +1,20 @@
+package app.passenger.flow;
+
+/**
+ * The main flow's connection to the service; manualReconnect tells that the user asked for the
+ * reconnect.
+ */
+public final class Connection {
+    public final Runnable connect;
+    public boolean manualReconnect;
+
+    public Connection(Runnable connect) {
+        this.connect = connect;
+    }
+
+    public void reconnect(boolean now) {
+        if (now) {
+            connect.run();
+        }
+    }
+}

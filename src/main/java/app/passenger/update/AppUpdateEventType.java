@@ -1,0 +1,7 @@
+package app.passenger.update;
+
+public enum AppUpdateEventType {
+    SKIP,
+    BUTTON,
+    SWITCH
+}
