@@ -9,7 +9,8 @@ import mvp.Presenter;
 
 /**
  * Which presenter drives which view contract. The Application registers them at start; a screen
- * gets a new presenter of the first contract it implements.
+ * gets a new presenter of the first contract it implements, made for that screen when the
+ * presenter needs what the screen was opened with.
  */
 public final class Presenters {
     private static final Map<Class<?>, Function<Object, ? extends Presenter<?>>> FACTORIES = new LinkedHashMap<>();
@@ -21,10 +22,8 @@ public final class Presenters {
         FACTORIES.put(viewType, view -> factory.get());
     }
 
-    /** For a presenter made from what its screen was opened with. */
-    @SuppressWarnings("unchecked")
-    public static <V> void register(Class<V> viewType, Function<V, ? extends Presenter<?>> factory) {
-        FACTORIES.put(viewType, (Function<Object, ? extends Presenter<?>>) factory);
+    public static void register(Class<?> viewType, Function<Object, ? extends Presenter<?>> factory) {
+        FACTORIES.put(viewType, factory);
     }
 
     public static Presenter<?> create(Object view) {

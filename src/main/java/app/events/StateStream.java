@@ -15,10 +15,10 @@ import ui.IconProvider;
 
 /**
  * The state every view of the app shows alike: the texts in the current language (a stream, so
- * views follow a change), the icons, and the main-thread scheduler views run on.
+ * views follow a change), the icons, and the main-thread scheduler views run on. context is what it
+ * was made for: a screen, or the app.
  */
 public class StateStream {
-    /** The screen (or app) the views are made for. */
     public final Context context;
     public final BehaviorSubject<StringTable> texts;
     public final Scheduler scheduler;

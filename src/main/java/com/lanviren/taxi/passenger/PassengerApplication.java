@@ -45,8 +45,8 @@ public class PassengerApplication extends Application {
         Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(ThemeScreen.class, () -> new SettingsPresenter(new MultiHolder(19, 0)));
-        Presenters.register(SosScreen.class,
-                (SosScreen screen) -> new SosPresenter(new MultiHolder(19, 0), screen.mainNumber(), screen.secondaryNumber()));
+        Presenters.register(SosScreen.class, screen -> new SosPresenter(new MultiHolder(19, 0),
+                ((SosScreen) screen).mainNumber(), ((SosScreen) screen).secondaryNumber()));
         Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
