@@ -10,6 +10,8 @@ import persistence.PreferenceStore;
 
 import prefs.Preferences;
 
+import java.util.Optional;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -52,7 +54,7 @@ public final class StoreReviewLauncher {
                                           final String eventType) {
         // The trigger event is read from config under "review_trigger_event", with "rate" passed
         // alongside it.
-        Single triggerEvent = Maybe.q(config.values.get("review_trigger_event")).b("rate");
+        Single triggerEvent = Maybe.fromOptional(Optional.ofNullable(config.values.get("review_trigger_event"))).defaultIfEmpty("rate");
         // Each step below is a Maybe. When a step ends empty, the later mappers are never called
         // and the whole Completable just completes, so no review is launched.
         SingleFlatMapMaybe matchingEvent = new SingleFlatMapMaybe<>(triggerEvent, new DispatchFunction(eventType, 20));
@@ -62,6 +64,6 @@ public final class StoreReviewLauncher {
         MaybeFlatten launchable = new MaybeFlatten<>(eligible, new DispatchFunction(this, 19));
         Completable completable = new MaybeFlatMapCompletable<>(launchable, new ReviewLaunchFunction(0, this, eventType));
         // Errors from any step go through ErrorMapper with this class's log flag.
-        return completable.j(new ErrorMapper(log, 15)).o(Functions.f);
+        return completable.doOnError(new ErrorMapper(log, 15)).onErrorComplete(Functions.alwaysTrue());
     }
 }

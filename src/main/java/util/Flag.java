@@ -2,8 +2,16 @@ package util;
 
 import java.util.function.Supplier;
 
-public final class Flag {
-   private Flag() {
+/**
+ * The logger of one class, tagged with its simple name.
+ */
+public final class Flag extends logging.Flag {
+   private Flag(String tag) {
+      super(tag);
+   }
+
+   public static Flag forClass(Class<?> type) {
+      return new Flag(type.getSimpleName());
    }
 
    /**
