@@ -4,17 +4,14 @@ import app.passenger.bindings.DispatchingConsumer;
 
 import app.messaging.outbox.MessageFilter;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Map$_EL;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Stack;
+import java.util.stream.Collectors;
 
 import logs.Flag;
 
@@ -99,7 +96,7 @@ public final class FormattedText {
         }
         // Imbalance is logged, not thrown; parsing goes on with the filtered tokens.
         if (balance != 0) {
-            Collection$_EL.removeIf(tokens, new MessageFilter(3));
+            tokens.removeIf(new MessageFilter(3));
             String errorMessage = "Wrong formatting in text: " + string;
             LOG.warn(errorMessage);
         }
@@ -134,10 +131,10 @@ public final class FormattedText {
                 Map<String, String> allFormats = new HashMap<>();
                 // Walks from the innermost open tag out to the outermost.
                 for (int i = formatTags.size() - 1; i >= 0; i--) {
-                    Map$_EL.forEach(formatTags.get(i), new DispatchingConsumer(allFormats, 13));
+                    formatTags.get(i).forEach(new DispatchingConsumer(allFormats, 13));
                 }
                 List<TextAttribute> attributes = new ArrayList<>();
-                Map$_EL.forEach(allFormats, new DispatchingConsumer(attributes, 12));
+                allFormats.forEach(new DispatchingConsumer(attributes, 12));
                 // Every text token, including whitespace between tags, becomes its own span.
                 Span mergedSpan = new Span(token, attributes);
                 spans.add(mergedSpan);
@@ -153,7 +150,7 @@ public final class FormattedText {
         if (cachedString == null && spans.length > 0) {
             cachedString =
                     ResourceUtils.join(
-                            DesugarArrays.stream(spans).collect(Collectors.toList()),
+                            Arrays.stream(spans).collect(Collectors.toList()),
                             null,
                             l -> l.text);
         }

@@ -112,7 +112,7 @@ public final class DispatchingConsumer implements BiConsumer {
                 PresenterTask task = new PresenterTask(presenter, 6);
                 Maybe maybe = presenter.paymentFlow.start(presenter, step, task);
                 Logger log = presenter.log;
-                Maybe loggedMaybe = maybe.f(new LogConsumer(log, 0)).r(Functions.f);
+                Maybe loggedMaybe = maybe.doOnError(new LogConsumer(log, 0)).onErrorComplete(Functions.alwaysTrue());
                 CompletableMapper mapper = new CompletableMapper(5);
                 presenter.disposables.addAll(new MaybeFlatMapCompletable<>(loggedMaybe, mapper).subscribe(new SubscribeAction(presenter, 1)));
                 return;

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Stand-in for a measurement class under a minified name that no published library has; only its
- * type is used.
+ * Stand-in for a measurement class under a minified name that no published library has; the code
+ * uses its field b as a registry map.
  */
 public class V1_2 {
+    public final Map<Object, Object> b = new HashMap<>();
 }

@@ -1,0 +1,7 @@
+package app.maps;
+
+/**
+ * A marker on the map.
+ */
+public class Marker {
+}

@@ -1,0 +1,10 @@
+package app.passenger.bars;
+
+/**
+ * A bottom bar host whose bars are list items.
+ */
+public class ListHost extends BottomBarHost {
+    public ListHost(int hostId) {
+        super(hostId);
+    }
+}

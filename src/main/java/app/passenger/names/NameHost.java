@@ -1,0 +1,14 @@
+package app.passenger.names;
+
+import app.design.code.CodeHolder;
+
+/**
+ * Holds the header above a name.
+ */
+public final class NameHost {
+    public final CodeHolder header;
+
+    public NameHost(CodeHolder header) {
+        this.header = header;
+    }
+}

@@ -1,0 +1,5 @@
+package app.passenger.view;
+
+public enum EventType {
+    SHOW_VERIFICATION_ERROR
+}

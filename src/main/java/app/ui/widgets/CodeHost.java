@@ -1,0 +1,7 @@
+package app.ui.widgets;
+
+/**
+ * Something that holds a code field.
+ */
+public interface CodeHost {
+}

@@ -1,0 +1,8 @@
+package app.ui.widgets;
+
+/**
+ * A view that can be put away.
+ */
+public interface Updatable {
+    void hide();
+}
