@@ -29,11 +29,17 @@ import widgets.ButtonWidget;
 /**
  * The start prompt on the sign-in status screen: title and message, progress, up to two buttons,
  * the switch that keeps update offers coming, and the picture for a profile of the production
- * service. Going back asks to skip the prompt.
+ * service. Going back asks to skip the prompt, while it offers to skip.
  */
 public final class AppUpdateScreen extends BasePresenter implements Screen {
     public final SignInStatusView screen;
     public final PublishSubject<AppUpdateEvent> events = PublishSubject.create();
+    public final OnBackPressedCallback skip = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            events.onNext(new AppUpdateEvent(AppUpdateEventType.SKIP, null));
+        }
+    };
 
     public AppUpdateScreen(StateStream stateStream) {
         super(stateStream);
@@ -41,12 +47,7 @@ public final class AppUpdateScreen extends BasePresenter implements Screen {
         screen.reconnect().setVisible(false);
         screen.switchLabel().setText(stateStream.context.getString(R.string.update_keep_offering));
         screen.toggle().setOnChange(on -> events.onNext(new AppUpdateEvent(AppUpdateEventType.SWITCH, on)));
-        ((ComponentActivity) stateStream.context).getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                events.onNext(new AppUpdateEvent(AppUpdateEventType.SKIP, null));
-            }
-        });
+        ((ComponentActivity) stateStream.context).getOnBackPressedDispatcher().addCallback(skip);
     }
 
     @Override
@@ -74,6 +75,7 @@ public final class AppUpdateScreen extends BasePresenter implements Screen {
                 List<ButtonType> buttons = (List<ButtonType>) event.payload;
                 show(screen.primaryAction(), buttons, 0);
                 show(screen.secondaryAction(), buttons, 1);
+                skip.setEnabled(buttons != null && buttons.contains(ButtonType.SKIP));
                 break;
             case SHOW_UPDATE_AVAILABLE_SWITCH:
                 boolean shown = (Boolean) event.payload;

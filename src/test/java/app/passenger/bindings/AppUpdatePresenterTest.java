@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
@@ -46,6 +47,10 @@ public class AppUpdatePresenterTest {
         assertEquals(outdated.getString(R.string.update_button_update),
                 ((TextView) outdated.findViewById(R.id.sign_in_secondary_button)).getText().toString());
         assertEquals(View.VISIBLE, outdated.findViewById(R.id.sign_in_switch).getVisibility());
+
+        outdated.findViewById(R.id.sign_in_secondary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(outdated.getSystemService(DownloadManager.class)).getRequestCount());
     }
 
     @Test
