@@ -3,15 +3,12 @@ package strings;
 import java.util.Collection;
 import java.util.function.Function;
 
-/**
- * Text helpers.
- */
 public final class ResourceUtils {
     private ResourceUtils() {
     }
 
-    public static boolean isNotEmpty(String text) {
-        return text != null && !text.isEmpty();
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
     }
 
     public static String join(Collection<?> items, String separator, Function<Object, Object> toText) {

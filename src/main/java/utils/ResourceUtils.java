@@ -6,8 +6,24 @@ import app.rx.TaskEmitterAdapter;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.function.Function;
+
 public final class ResourceUtils {
     private ResourceUtils() {
+    }
+
+    /** The items' texts one after another, with the separator (when not null) between them. */
+    public static <T> String join(Iterable<T> items, String separator, Function<? super T, String> text) {
+        StringBuilder joined = new StringBuilder();
+        boolean first = true;
+        for (T item : items) {
+            if (!first && separator != null) {
+                joined.append(separator);
+            }
+            joined.append(text.apply(item));
+            first = false;
+        }
+        return joined.toString();
     }
 
     /** The text trimmed; null when it is null or blank. */
