@@ -2,13 +2,17 @@ package injection;
 
 import app.core.CoreComponentImpl;
 
+import app.repositories.RepositoryComponent;
+
 import chatdata.ChatRepository;
 
 import scoping.Caching;
 
 /**
- * The DI root with the chat's part of the graph; the chat repository is made once, on first use.
+ * The DI root with the chat's part of the graph, whose repository is made once, on first use, and
+ * the payments' part.
  */
 public abstract class AppComponent extends CoreComponentImpl {
     public final ChatComponent chatComponent = new ChatComponent(this, Caching.cache(ChatRepository::new));
+    public final RepositoryComponent repositoryComponent = new RepositoryComponent();
 }

@@ -12,10 +12,10 @@ import util.ResourceUtils;
  * Wraps one PaymentCard; equality and hash both use only the card id.
  */
 public final class CardDescriptor {
-    public final PaymentCard transaction;
+    public final PaymentCard details;
 
     public CardDescriptor(final PaymentCard transaction) {
-        this.transaction = transaction;
+        this.details = transaction;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class CardDescriptor {
      */
     public final String cardLabel() {
         String string = null;
-        final Request transaction = this.transaction;
+        final Request transaction = this.details;
         final CardScheme scheme = transaction.scheme;
         CardType cardType;
         if (scheme != null) {
@@ -102,7 +102,7 @@ public final class CardDescriptor {
      * null.
      */
     public final String routeCode() {
-        final Request transaction = this.transaction;
+        final Request transaction = this.details;
         final String expiryMonth = transaction.expiryMonth;
         final String expiryYear = transaction.expiryYear;
         if (ResourceUtils.hasText(expiryMonth) && ResourceUtils.hasText(expiryYear)) {
@@ -116,35 +116,39 @@ public final class CardDescriptor {
      * "_<lastDigits>".
      */
     public final String displayName() {
-        final Request transaction = this.transaction;
+        final Request transaction = this.details;
         final CardScheme scheme = transaction.scheme;
         return TextFormatter.join(((scheme == null) ? "" : scheme.toString().replace('_', ' ')), "_", transaction.lastDigits);
     }
 
     public final String maskedNumber() {
-        return TextFormatter.concat("* ", this.transaction.lastDigits);
+        return TextFormatter.concat("* ", this.details.lastDigits);
     }
 
     public final boolean isTokenized() {
-        return this.transaction.tokenized;
+        return this.details.tokenized;
     }
 
     @Override
     public final boolean equals(final Object o) {
         if (o instanceof CardDescriptor) {
             // The id must be non-null here, and hashCode relies on the same id.
-            return ((CardDescriptor)o).transaction.id.equals(this.transaction.id);
+            return ((CardDescriptor)o).details.id.equals(this.details.id);
         }
         // Any other type falls back to identity equality.
         return super.equals(o);
     }
 
+    public final boolean isDefault() {
+        return this.details.defaultCard;
+    }
+
     public final boolean isPending() {
-        return this.transaction.status == CardStatus.ACCEPTED_PENDING;
+        return this.details.status == CardStatus.ACCEPTED_PENDING;
     }
 
     @Override
     public final int hashCode() {
-        return this.transaction.id.hashCode();
+        return this.details.id.hashCode();
     }
 }

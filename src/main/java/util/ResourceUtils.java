@@ -14,4 +14,9 @@ public final class ResourceUtils {
     public static Optional<String> of(String text) {
         return Optional.ofNullable(text).filter(value -> !value.isEmpty());
     }
+
+    /** True when the text is neither null nor empty. */
+    public static boolean hasText(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

@@ -17,6 +17,9 @@ import profile.UserInfoView;
 import signin.SignInStatusPresenter;
 import signin.SignInStatusView;
 
+import vn.CreditCardsPresenter;
+import vn.CreditCardsView;
+
 /**
  * Creates what the screens need at start: the DI root, and the presenter of each screen's view
  * contract.
@@ -31,5 +34,6 @@ public class PassengerApplication extends Application {
         component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
         Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
+        Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
     }
 }

@@ -1,0 +1,7 @@
+package app.repositories;
+
+/**
+ * The repositories presenters are bound to.
+ */
+public interface Repositories {
+}

@@ -1,0 +1,8 @@
+package eh;
+
+/**
+ * A list item that may be selected.
+ */
+public interface Selection {
+    boolean isSelectionEnabled();
+}

@@ -1,0 +1,7 @@
+package qi;
+
+/**
+ * What a screen's presenter shows.
+ */
+public interface State {
+}
