@@ -11,4 +11,9 @@ public final class ObservableUtils {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** Appends the value and the suffix to the builder and returns its whole text. */
+    public static String appendAndBuild(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -14,5 +14,5 @@ import scoping.Caching;
  */
 public abstract class AppComponent extends CoreComponentImpl {
     public final ChatComponent chatComponent = new ChatComponent(this, Caching.cache(ChatRepository::new));
-    public final RepositoryComponent repositoryComponent = new RepositoryComponent();
+    public final RepositoryComponent repositoryComponent = new RepositoryComponent(this);
 }

@@ -2,6 +2,7 @@ package nearby;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -31,5 +32,15 @@ public final class NearbyMapper {
      */
     public static Object latest(Observable<?> source) {
         return ((Observable<Object>) source).blockingMostRecent(Collections.emptySet()).iterator().next();
+    }
+
+    /** A DNS-over-HTTPS answer's bytes as its JSON text. */
+    public static String decode(byte[] body) {
+        return new String(body, StandardCharsets.UTF_8);
+    }
+
+    /** The status of a DNS-over-HTTPS answer: its DNS response code, 0 when the name resolved. */
+    public static int toStatus(int responseCode) {
+        return responseCode;
     }
 }

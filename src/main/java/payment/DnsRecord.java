@@ -2,7 +2,7 @@ package payment;
 
 import common.ObservableUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One resolved host-to-ip entry and the source it came from.

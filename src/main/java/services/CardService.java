@@ -4,7 +4,6 @@ import api.ApiHolder;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -15,29 +14,28 @@ import remote.ApiClient;
 import remote.ApiService;
 
 /**
- * The passenger's saved cards at the backend: read afresh when observed and after each change made
- * here.
+ * The passenger's saved cards at the backend: read afresh when observed and whenever the backend
+ * reports them changed.
  */
 public final class CardService {
     public final ApiHolder api;
-    public final PublishSubject<Boolean> changes = PublishSubject.create();
 
     public CardService(ApiHolder api) {
         this.api = api;
     }
 
     public Observable<List<CardDescriptor>> observe() {
-        return changes.startWithItem(true)
+        return client().cardChanges.startWithItem(true)
                 .switchMapSingle(change -> client().cards())
                 .map(cards -> cards.stream().map(CardDescriptor::new).collect(Collectors.toList()));
     }
 
     public Completable select(CardDescriptor card) {
-        return client().selectCard(card.details.id).doOnComplete(() -> changes.onNext(true));
+        return client().selectCard(card.details.id);
     }
 
     public Completable remove(CardDescriptor card) {
-        return client().removeCard(card.details.id).doOnComplete(() -> changes.onNext(true));
+        return client().removeCard(card.details.id);
     }
 
     private ApiClient client() {

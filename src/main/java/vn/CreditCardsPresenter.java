@@ -42,7 +42,7 @@ public final class CreditCardsPresenter implements Presenter<State> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void attach(Object view, Router router) {
         this.view = (CreditCardsView) view;
-        cards = PassengerApplication.component.repositoryComponent.cardService;
+        cards = PassengerApplication.component.repositoryComponent.paymentRepository().cardService;
         this.view.getTitleView().setText(((Context) view).getString(R.string.cards_title));
         RecyclerComponent list = this.view.getCardsList();
         list.setOnItemClick(this::select);

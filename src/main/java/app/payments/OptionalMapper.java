@@ -9,14 +9,12 @@ import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import registry.OrderDetails;
 import registry.PaymentMethod;
@@ -42,6 +40,7 @@ import resources.ResourceUtils;
 import strings.StringMapper;
 
 import json.JsonArray;
+import json.JsonException;
 import json.JsonObject;
 
 import payment.ParsedResponse;
@@ -74,7 +73,7 @@ public final class OptionalMapper implements Function {
         this.kind = kind;
     }
 
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws JsonException {
         switch (this.kind) {
             case 0:
                 // An empty Optional yields an empty Maybe rather than null.
@@ -87,7 +86,7 @@ public final class OptionalMapper implements Function {
                 if (byMethod != null) {
                     Map map = (Map) byMethod.get(PaymentMethod.BY_CARD);
                     if (map != null) {
-                        list = (List) Collection$_EL.stream(map.values()).flatMap(new BooleanExtractor(19)).map(new BooleanExtractor(20)).collect(Collectors.toList());
+                        list = (List) map.values().stream().flatMap(new BooleanExtractor(19)).map(new BooleanExtractor(20)).collect(Collectors.toList());
                     }
                 }
                 // Empty when there is no grouping or no card group. A card group that exists but
@@ -134,7 +133,7 @@ public final class OptionalMapper implements Function {
                 JsonArray answers = json.optArray("Answer");
                 LinkedList records = new LinkedList<>();
                 if (answers != null) {
-                    for (int i = 0; i < answers.items.size(); i++) {
+                    for (int i = 0; i < answers.values.size(); i++) {
                         JsonObject answer = answers.getObject(i);
                         // Only answers of type 1 whose name and data are both non-blank are kept.
                         // The name is checked but not stored.
@@ -177,11 +176,11 @@ public final class OptionalMapper implements Function {
             case 20:
                 return ((registry.Event) obj).value;
             case 22:
-                return Maybe.q(((ProfileState) obj).pending);
+                return Maybe.fromOptional(((ProfileState) obj).pending);
             case 23:
-                return Maybe.q(((OrderState) obj).pending);
+                return Maybe.fromOptional(((OrderState) obj).pending);
             case 24:
-                return Maybe.q(((CartState) obj).pending);
+                return Maybe.fromOptional(((CartState) obj).pending);
             case 25:
                 return ((BindingState) obj).state;
             case 26:

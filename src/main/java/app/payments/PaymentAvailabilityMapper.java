@@ -3,7 +3,7 @@ package app.payments;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import registry.AvailabilityStatus;
 import registry.CustomerQuery;
@@ -41,7 +41,7 @@ public final class PaymentAvailabilityMapper implements Function {
                     AddressResolver resolver = (AddressResolver) this.context.dependencies.binding;
                     CustomerQuery query = new CustomerQuery();
                     query.customerId = customerId;
-                    single = ((ApiService) resolver.service).client.send(query).p(new OptionalMapper(18));
+                    single = ((ApiService) resolver.service).client.send(query).map(new OptionalMapper(18));
                 } else {
                     single = Single.just(okStatus);
                 }
@@ -54,7 +54,7 @@ public final class PaymentAvailabilityMapper implements Function {
                     AddressResolver resolver = (AddressResolver) this.context.dependencies.binding;
                     CustomerQuery query = new CustomerQuery();
                     query.customerId = customerId;
-                    single = ((ApiService) resolver.service).client.send(query).p(new OptionalMapper(18));
+                    single = ((ApiService) resolver.service).client.send(query).map(new OptionalMapper(18));
                 } else {
                     single = Single.just(okStatus);
                 }
@@ -67,7 +67,7 @@ public final class PaymentAvailabilityMapper implements Function {
                     AddressResolver resolver = (AddressResolver) this.context.dependencies.binding;
                     CustomerQuery query = new CustomerQuery();
                     query.customerId = customerId;
-                    single = ((ApiService) resolver.service).client.send(query).p(new OptionalMapper(18));
+                    single = ((ApiService) resolver.service).client.send(query).map(new OptionalMapper(18));
                 } else {
                     single = Single.just(okStatus);
                 }

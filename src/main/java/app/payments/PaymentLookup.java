@@ -24,11 +24,11 @@ public final class PaymentLookup implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return this.repository.pixOrders.load((CustomerId) obj).x();
+                return this.repository.pixOrders.load((CustomerId) obj).toSingle();
             case 1:
-                return this.repository.fawryService.load((CustomerId) obj).x();
+                return this.repository.fawryService.load((CustomerId) obj).toSingle();
             case 2:
-                return this.repository.balanceService.load((CustomerId) obj).x();
+                return this.repository.balanceService.load((CustomerId) obj).toSingle();
             default:
                 PaymentInfo paymentInfo = (PaymentInfo) obj;
                 // Throws ClassCastException when the PaymentInfo is not a LabeledWrapper.

@@ -6,10 +6,9 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import j$.util.Objects;
-import j$.util.Optional;
-
 import java.util.Collection;
+import java.util.Objects;
+import java.util.Optional;
 
 import registry.PaymentMethod;
 import registry.PriceKey;
@@ -95,37 +94,37 @@ public final class PaymentRepository {
 
     public final Observable observeAll() {
         Observable cards = this.cardService.observe();
-        Observable firstReviews = this.network.observe().K(new MappingFunction(23));
-        Observable secondReviews = this.network.observe().K(new MappingFunction(21));
+        Observable firstReviews = this.network.observe().map(new MappingFunction(23));
+        Observable secondReviews = this.network.observe().map(new MappingFunction(21));
         PaymentState paymentState = (PaymentState) this.pixService.state;
         Observable updates = paymentState.updates;
         PaymentSummary summary = paymentState.summary;
         // The value passed is the current summary's selection id, or empty when there is no
         // summary.
-        Observable selections = updates.O(Optional.ofNullable(summary != null ? summary.selection.id : null));
-        Function identity = Functions.IDENTITY;
+        Observable selections = updates.startWithItem(Optional.ofNullable(summary != null ? summary.selection.id : null));
+        Function identity = Functions.identity();
         // Joins cards, both review streams and the selections through ObservableCombiner kind 22,
         // with Optional.empty() passed as the initial value.
-        Observable combined = Observable.o(cards, firstReviews, secondReviews, selections.u(identity), new ObservableCombiner(22)).O(Optional.empty());
-        return combined.u(identity);
+        Observable combined = Observable.combineLatest(cards, firstReviews, secondReviews, selections.distinctUntilChanged(identity), new ObservableCombiner(22)).startWithItem(Optional.empty());
+        return combined.distinctUntilChanged(identity);
     }
 
     public final Single payWithFawry(CustomerId customerId, GroupedResults groupedResults, Price price) {
         PriceKey priceKey = PriceMapper.toKey(price.currency);
         // Fails at call time, before any Single is built, when the currency has no price key.
         Objects.requireNonNull(priceKey);
-        // The BY_FAWRY option goes through the balance service (PaymentLookup kind 2).
+        // The BY_FAWRY option goes through the Fawry service (PaymentLookup kind 1).
         // PaymentActionMapper kind 3 then casts its input to SessionLookup and sends the session
         // token.
-        return groupedResults.select(PaymentMethod.BY_FAWRY, priceKey).j(new PaymentLookup(this, 2)).j(new PaymentActionMapper(this, customerId, price, 3));
+        return groupedResults.select(PaymentMethod.BY_FAWRY, priceKey).flatMap(new PaymentLookup(this, 1)).flatMap(new PaymentActionMapper(this, customerId, price, 3));
     }
 
     public final Single payWithMethod(PaymentMethod paymentMethod, CustomerId customerId, GroupedResults groupedResults, Price price) {
         PriceKey priceKey = PriceMapper.toKey(price.currency);
         Objects.requireNonNull(priceKey);
         Single single = groupedResults.select(paymentMethod, priceKey);
-        SingleFlatMap lookup = new SingleFlatMap<>(single, new PaymentLookup(this, 0));
-        // The chosen method's option is loaded from pix orders (PaymentLookup kind 0) and then
+        SingleFlatMap lookup = new SingleFlatMap<>(single, new PaymentLookup(this, 2));
+        // The chosen method's option is loaded from the balance service (PaymentLookup kind 2) and then
         // handed to PaymentMethodMapper.
         return new SingleFlatMap<>(lookup, new PaymentMethodMapper(this, paymentMethod, customerId, price));
     }
@@ -133,8 +132,8 @@ public final class PaymentRepository {
     public final Single payWithPix(CustomerId customerId, GroupedResults groupedResults, Price price) {
         PriceKey priceKey = PriceMapper.toKey(price.currency);
         Objects.requireNonNull(priceKey);
-        // The BY_PIX option goes through the Fawry service (PaymentLookup kind 1).
+        // The BY_PIX option goes through pix orders (PaymentLookup kind 0).
         // PaymentActionMapper kind 0 then expects a CustomerRequest and sends a PaymentRequest.
-        return groupedResults.select(PaymentMethod.BY_PIX, priceKey).j(new PaymentLookup(this, 1)).j(new PaymentActionMapper(this, customerId, price, 0));
+        return groupedResults.select(PaymentMethod.BY_PIX, priceKey).flatMap(new PaymentLookup(this, 0)).flatMap(new PaymentActionMapper(this, customerId, price, 0));
     }
 }

@@ -8,6 +8,12 @@ import java.util.List;
 
 import app.codec.Holder;
 
+import app.registry.PaymentCard;
+
+import app.wallet.source.WalletSource;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import logging.Flag;
 
 import wallet.WalletCache;
@@ -15,6 +21,8 @@ import wallet.WalletCache;
 import listing.ListLookup;
 
 import mappers.ResultMapper;
+
+import payment.CardDescriptor;
 
 public final class WalletRepository {
 
@@ -24,6 +32,7 @@ public final class WalletRepository {
     public final Flag logger = Flag.forClass(WalletRepository.class);
     public final Holder client;
     public final WalletCache cache;
+    public WalletSource source;
 
     public WalletRepository(Holder holder, WalletCache walletCache) {
         this.client = holder;
@@ -32,7 +41,15 @@ public final class WalletRepository {
 
     public final Maybe fetchByIds(List list) {
         // The same id list is passed both to the first lookup and to ListLookup.
-        Maybe maybe = this.client.findFirst(list).o(new ResultMapper(22)).e(new ListLookup(26, this, list));
-        return maybe.f(new ErrorMapper(this.logger, 10));
+        Maybe maybe = this.client.findFirst(list).map(new ResultMapper(22)).flatMap(new ListLookup(26, this, list));
+        return maybe.doOnError(new ErrorMapper(this.logger, 10));
+    }
+
+    public final Observable observeWallet() {
+        return this.cache.balance;
+    }
+
+    public final String cardLabel(PaymentCard card) {
+        return new CardDescriptor(card).cardLabel();
     }
 }

@@ -1,0 +1,8 @@
+package bindings;
+
+/**
+ * The state a binding holds.
+ */
+public final class BindingState {
+    public Object state;
+}

@@ -1,0 +1,22 @@
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Collection helpers.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List mapAll(Collection items, Function mapper) {
+        List mapped = new ArrayList<>(items.size());
+        for (Object item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return mapped;
+    }
+}

@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * A request body with nothing in it.
+ */
+public final class EmptyBody {
+}

@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * The receipt of a paid order.
+ */
+public final class PaymentReceipt {
+}

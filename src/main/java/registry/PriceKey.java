@@ -1,0 +1,8 @@
+package registry;
+
+/**
+ * A currency the backend prices payment options in.
+ */
+public enum PriceKey {
+    USD
+}

@@ -1,0 +1,10 @@
+package wrapper;
+
+import java.util.Collection;
+
+/**
+ * A lookup's items.
+ */
+public final class ItemWrapper {
+    public Collection items;
+}
