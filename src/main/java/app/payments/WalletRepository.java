@@ -10,6 +10,8 @@ import app.codec.Holder;
 
 import app.registry.PaymentCard;
 
+import app.verification.messages.CustomerId;
+
 import app.wallet.source.WalletSource;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -23,6 +25,8 @@ import listing.ListLookup;
 import mappers.ResultMapper;
 
 import payment.CardDescriptor;
+
+import remote.ApiService;
 
 public final class WalletRepository {
 
@@ -49,7 +53,13 @@ public final class WalletRepository {
         return this.cache.balance;
     }
 
-    public final String cardLabel(PaymentCard card) {
-        return new CardDescriptor(card).cardLabel();
+    /** The label of the saved card with this id, as in "VISA * 1234"; null when there is none. */
+    public final String cardLabel(CustomerId card) {
+        for (PaymentCard saved : ((ApiService) this.client.value).client.cards().blockingGet()) {
+            if (saved.id.equals(card.value)) {
+                return new CardDescriptor(saved).cardLabel();
+            }
+        }
+        return null;
     }
 }
