@@ -1,7 +1,12 @@
 package analytics;
 
+import android.util.Log;
+
 /**
- * The app's analytics, one per app, handed out by the DI root.
+ * The app's analytics, one per app, handed out by the DI root. Events are written to the log.
  */
 public class Analytics {
+    public static void track(String event) {
+        Log.i("Analytics", event);
+    }
 }

@@ -19,4 +19,16 @@ public final class CollectionUtils {
         }
         return mapped;
     }
+
+    public static ArrayList toList(Collection items, Function mapper) {
+        ArrayList mapped = new ArrayList<>(items.size());
+        for (Object item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return mapped;
+    }
+
+    public static ArrayList mapToList(List items, Function mapper) {
+        return toList(items, mapper);
+    }
 }

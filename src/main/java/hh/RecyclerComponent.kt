@@ -14,6 +14,7 @@ import fh.AdapterConfig
 import fh.ViewHolderFactory
 import java.util.function.BiConsumer
 import java.util.function.IntConsumer
+import java.util.function.ToIntFunction
 
 /**
  * A screen's list. The presenter hands it the items and how to bind each to its holder; a list
@@ -29,6 +30,7 @@ class RecyclerComponent<VH : RecyclerView.ViewHolder>(
 ) {
     val view: RecyclerView = activity.findViewById<RecyclerView>(id)!!
     private var binding: (VH, Int) -> Unit = { _, _ -> }
+    private var viewType: (Int) -> Int = { 0 }
     private var count = 0
     private var onItemClick: IntConsumer? = null
 
@@ -50,6 +52,18 @@ class RecyclerComponent<VH : RecyclerView.ViewHolder>(
         binding = { holder, position -> binder.accept(holder, items[position]) }
         count = items.size
         view.adapter!!.notifyDataSetChanged()
+    }
+
+    /** As show, with each item's holder made for the view type [viewType] gives the item. */
+    fun <T> show(items: List<T>, binder: BiConsumer<VH, T>, viewType: ToIntFunction<T>) {
+        this.viewType = { position -> viewType.applyAsInt(items[position]) }
+        show(items, binder)
+    }
+
+    /** Scrolls so the item at [position] starts [offset] pixels from the list's start. */
+    fun scrollTo(position: Int, offset: Int) {
+        (view.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, offset)
+            ?: view.scrollToPosition(position)
     }
 
     fun setOnItemClick(listener: IntConsumer) {
@@ -80,6 +94,8 @@ class RecyclerComponent<VH : RecyclerView.ViewHolder>(
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = factory.createViewHolder(parent, viewType)
 
         override fun getItemCount() = count
+
+        override fun getItemViewType(position: Int) = viewType(position)
 
         @Suppress("UNCHECKED_CAST")
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

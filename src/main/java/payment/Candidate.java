@@ -2,7 +2,7 @@ package payment;
 
 import model.CandidateModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.verification.messages.CandidateId;
 import app.verification.messages.CustomerId;

@@ -30,9 +30,7 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -150,7 +148,7 @@ public final class ChatEventConsumer implements Consumer {
                     // Starts from the stored timestamp, so the value kept per customer never
                     // decreases. Stored 100 with items at 90 and 150 gives 150; items at 90 alone
                     // leave 100.
-                    latest = Long.valueOf(((Long) Map$_EL.getOrDefault(hashMap, customerId, 0L)).longValue());
+                    latest = Long.valueOf(((Long) hashMap.getOrDefault(customerId, 0L)).longValue());
                     Iterator it = ListUtils.asList(itemHolder.items).iterator();
                     while (it.hasNext()) {
                         long longValue = ((ItemRecord) it.next()).updatedAt;
@@ -229,7 +227,7 @@ public final class ChatEventConsumer implements Consumer {
                         Optional current = (Optional) valueHolder.value;
                         if (current.isPresent()) {
                             ItemMapper currentItem = (ItemMapper) current.get();
-                            selected = (ItemMapper) Collection$_EL.stream(candidates).filter(new MatchPredicate(currentItem, 6)).findFirst().orElse(null);
+                            selected = (ItemMapper) candidates.stream().filter(new MatchPredicate(currentItem, 6)).findFirst().orElse(null);
                         }
                     }
                     valueHolder.setValue(Optional.ofNullable(selected));

@@ -12,9 +12,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import chatevents.ChatEventType;
 import chatevents.EventKind;
@@ -72,7 +71,7 @@ public final class MessageComposerPresenter extends BasePresenter {
 
         ReceiverConfig receiverConfig = (ReceiverConfig) this.model;
 
-        Observable textChanges = receiverConfig.messageInput.changes.K(new DispatchFunction(this, 0));
+        Observable textChanges = receiverConfig.messageInput.changes.map(new BooleanExtractor(26));
 
         Predicate2 predicate = new Predicate2(this, 6);
 
@@ -80,15 +79,15 @@ public final class MessageComposerPresenter extends BasePresenter {
 
         // Each text change that passes the predicate also clears attached, through consumer kind
         // 0.
-        Observable validationErrors = new ObservableFilter(textChanges, predicate).y(new ChatEventConsumer(this, 0)).K(new OptionalMapper(7));
+        Observable validationErrors = new ObservableFilter(textChanges, predicate).doOnNext(new ChatEventConsumer(this, 0)).map(new OptionalMapper(7));
 
         // Created anew on each call. onEvent case 4 calls onNext on it, so observeEvents must have
         // run first.
-        PublishSubject<Optional> publishSubject = messageSubject = new PublishSubject<>();
-        Observable message_changed = Observable.p(
-                Observable.L(
-                        publishSubject.O(Optional.empty()),
-                        receiverConfig.messageInput.changes.O(Optional.empty())
+        PublishSubject<Optional> publishSubject = messageSubject = PublishSubject.create();
+        Observable message_changed = Observable.combineLatest(
+                Observable.merge(
+                        publishSubject.startWithItem(Optional.empty()),
+                        receiverConfig.messageInput.changes.startWithItem(Optional.empty())
                 ),
                 receiverConfig.messageInput.validity,
                 new Predicate2(this, 1)
@@ -138,7 +137,7 @@ public final class MessageComposerPresenter extends BasePresenter {
                 // Copies into a new list so sorting never reorders the payload collection.
                 List list = new LinkedList<>((Collection) payload);
 
-                List$_EL.sort(list, Comparator$_CC.comparingLong(new ValueComparatorFactory(1)));
+                list.sort(Comparator.comparingLong(new ValueComparatorFactory(1)));
 
                 EventStream eventStream = ((ReceiverConfig) model).messages;
                 eventStream.setItems(list);

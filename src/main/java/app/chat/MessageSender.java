@@ -4,7 +4,7 @@ import profiles.SenderProfile;
 
 import messages.MessageKey;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Content equality compares name, timestamp and direction; sender equality compares only the

@@ -11,19 +11,25 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.text.StringTable;
 import app.text.StringTables;
 
+import icons.IconResolver;
+
 import ui.IconProvider;
 
 /**
  * The state every view of the app shows alike: the texts in the current language (a stream, so
- * views follow a change), the icons, and the main-thread scheduler views run on.
+ * views follow a change), the icons, and the main-thread scheduler views run on. context is what it
+ * was made for: a screen, or the app.
  */
 public class StateStream {
+    public final Context context;
     public final BehaviorSubject<StringTable> texts;
     public final Scheduler scheduler;
     public IconProvider icons;
 
     public StateStream(Context context) {
+        this.context = context;
         texts = BehaviorSubject.createDefault(StringTables.of(context));
         scheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+        icons = new IconResolver();
     }
 }

@@ -76,8 +76,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -151,13 +150,13 @@ public final class ChatPresenter extends BasePresenter {
             if (this.messages.size() < 300) {
                 Disposable[] disposableArr = new Disposable[1];
                 MessageSender messageSender = this.messageService;
-                String text = this.draft;
+                String text = str;
                 ChatRepository chatRepository = messageSender.repository;
                 HashMap messagesByChat = ((ChatStore) chatRepository.storeProvider.get()).messagesByChat;
                 CustomerId customerId = this.chatKey;
                 Completable completable;
                 // A chat with no store entry yet counts as empty.
-                if (((Collection) Map$_EL.getOrDefault(messagesByChat, customerId, Collections.emptySet())).size() < 300) {
+                if (((Collection) messagesByChat.getOrDefault(customerId, Collections.emptySet())).size() < 300) {
                     CustomerId recipientId = this.recipientKey;
                     // Timestamped with the sender's clock at the moment of sending.
                     Candidate message = new Candidate(Long.valueOf(messageSender.clock.currentTime()), text, customerId, recipientId, 3);
@@ -166,7 +165,7 @@ public final class ChatPresenter extends BasePresenter {
                     // Cached under the message's resolveTime(2) value, so two messages with the
                     // same value replace each other.
                     t_2 messageCache = chatStore.messageCache;
-                    ((Map) Map$_EL.computeIfAbsent((Map) messageCache.c, customerId, new IndexedFunction(23))).put(message.resolveTime(2), message);
+                    ((Map) ((Map) messageCache.c).computeIfAbsent(customerId, new IndexedFunction(23))).put(message.resolveTime(2), message);
                     messageCache.m(customerId);
                     chatStore.addMessage(message);
                     chatRepository.changed = true;
@@ -218,9 +217,9 @@ public final class ChatPresenter extends BasePresenter {
         // Subscribing before reading the snapshot means a message added in between is not missed.
         // The set absorbs any overlap.
         Disposable[] disposableArr =
-                {((Subject) Map$_EL.computeIfAbsent(map, customerId, booleanExtractor)).y(new MessageAppender(this, 0)).subscribe()};
+                {((Subject) map.computeIfAbsent(customerId, booleanExtractor)).doOnNext(new MessageAppender(this, 0)).subscribe()};
         subscriptions.addAll(disposableArr);
-        Collection collection = (Collection) Map$_EL.getOrDefault(((ChatStore) chatRepository.storeProvider.get()).messagesByChat, customerId, Collections.emptySet());
+        Collection collection = (Collection) ((ChatStore) chatRepository.storeProvider.get()).messagesByChat.getOrDefault(customerId, Collections.emptySet());
         this.messages.addAll(collection);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
@@ -247,7 +246,7 @@ public final class ChatPresenter extends BasePresenter {
         // seen gives true, while an equal or missing time gives false.
         Long l = (Long) chatStore.latestTimes.get(chatKey);
         boolean z = l != null && l > latest;
-        ((Subject) Map$_EL.computeIfAbsent(chatStore.unreadSubjects, chatKey, new BooleanExtractor(1))).onNext(z);
+        ((Subject) chatStore.unreadSubjects.computeIfAbsent(chatKey, new BooleanExtractor(1))).onNext(z);
     }
 
     @Override

@@ -19,7 +19,7 @@ import lifecycle.StateEvent;
 
 import logging.Flag;
 
-import mvp.Presenter;
+import di.Presenter;
 import mvp.Router;
 
 import transitions.Transition;

@@ -1,12 +1,20 @@
 package com.lanviren.taxi.passenger;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+
+import app.presenter.ChatPresenter;
+import app.ui.holder.MultiHolder;
+import app.verification.messages.CustomerId;
 
 import appgraph.AppGraph;
 
 import base.Presenters;
 
 import di.factory.ApplicationComponent;
+
+import eg.ChatView;
 
 import modules.AppModule;
 import modules.ComponentFactory;
@@ -35,5 +43,11 @@ public class PassengerApplication extends Application {
         Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
+        // The chat screen is opened with the ids of its chat and of the driver as extras.
+        Presenters.register(ChatView.class, view -> {
+            Intent intent = ((Activity) view).getIntent();
+            return new ChatPresenter(new MultiHolder(19, 0), CustomerId.of(intent.getStringExtra("chat")),
+                    CustomerId.of(intent.getStringExtra("recipient")));
+        });
     }
 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.widget.w0
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -89,8 +90,8 @@ class ChatActivity : BaseActivity<Presenter<State>, Model, Screen.ViewState<*>>(
 
         // mutate() gives this button its own drawable state, so tinting it does not change other
         // views that share the same drawable.
-        val wrappedDrawable = h0.a_2.j(sendButton.drawable.mutate())
-        h0.a_2.g(wrappedDrawable, theme.accentColor())
+        val wrappedDrawable = DrawableCompat.wrap(sendButton.drawable.mutate())
+        DrawableCompat.setTint(wrappedDrawable, theme.accentColor())
     }
 
     override fun getMessageInput(): MessageInput = messageInputView

@@ -1,0 +1,8 @@
+package booking;
+
+/**
+ * The creation of an order, which can be cancelled.
+ */
+public interface CreateOrderStreamImpl {
+    void cancel();
+}

@@ -1,0 +1,14 @@
+package booking;
+
+/**
+ * The search for drivers of an order; state is the step it has reached.
+ */
+public final class SearchDriver {
+    public static final Error DEFAULT_ERROR = new Error("Search drivers has failed");
+
+    public String state;
+
+    public void setState(String state) {
+        this.state = state;
+    }
+}

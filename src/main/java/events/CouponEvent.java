@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * What the coupons part of a screen shows.
+ */
+public enum CouponEvent {
+    SHOW_COUPONS
+}

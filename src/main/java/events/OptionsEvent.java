@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * What a settings screen shows.
+ */
+public enum OptionsEvent {
+    SHOW_OPTIONS
+}

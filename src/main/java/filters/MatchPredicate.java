@@ -1,0 +1,23 @@
+package filters;
+
+import java.util.function.Predicate;
+
+import items.ItemMapper;
+
+/**
+ * Tests items against one, by kind: 6 passes an item equal to it.
+ */
+public final class MatchPredicate implements Predicate<Object> {
+    public final ItemMapper item;
+    public final int kind;
+
+    public MatchPredicate(ItemMapper item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object other) {
+        return item.equals(other);
+    }
+}

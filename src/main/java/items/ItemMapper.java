@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item the passenger picks.
+ */
+public interface ItemMapper {
+}

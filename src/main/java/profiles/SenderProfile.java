@@ -1,0 +1,7 @@
+package profiles;
+
+/**
+ * The profile of a message's sender.
+ */
+public interface SenderProfile {
+}

@@ -1,0 +1,7 @@
+package recipients;
+
+/**
+ * Whom a message goes to.
+ */
+public interface ChatRecipient {
+}

@@ -1,0 +1,8 @@
+package saving;
+
+/**
+ * What a form shows about saving.
+ */
+public enum SaveEvent {
+    ENABLE_SAVE
+}

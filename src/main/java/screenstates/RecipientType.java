@@ -1,0 +1,8 @@
+package screenstates;
+
+/**
+ * Whom the passenger chats with.
+ */
+public enum RecipientType {
+    DRIVER
+}

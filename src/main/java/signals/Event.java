@@ -1,0 +1,7 @@
+package signals;
+
+/**
+ * A signal that carries nothing.
+ */
+public final class Event implements Signal {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * An analytics event sent along with a message.
+ */
+public interface AnalyticsEvent {
+}

@@ -1,0 +1,8 @@
+package trips;
+
+/**
+ * A trip's status.
+ */
+public enum TripStatus {
+    TRANSFERRING
+}

@@ -1,0 +1,9 @@
+package updates;
+
+import places.PlaceUpdater;
+
+/**
+ * A place editor whose model is a PlaceUpdaterConfig.
+ */
+public class PlaceUpdaterState extends PlaceUpdater {
+}
