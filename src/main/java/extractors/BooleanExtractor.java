@@ -6,7 +6,8 @@ import eg.ChatView;
 
 /**
  * Functions by kind. 21, 22 and 23 give the chat view's message field, send button and message
- * list; 24 turns a validation error into its event value; 26 tells whether a
+ * list; 24 turns a validation error into its event value; 25 reads a place editor's
+ * flag; 26 tells whether a
  * message text holds nothing but blanks.
  */
 public final class BooleanExtractor implements java.util.function.Function, io.reactivex.rxjava3.functions.Function {
@@ -27,6 +28,8 @@ public final class BooleanExtractor implements java.util.function.Function, io.r
                 return ((ChatView) value).getMessageList();
             case 24:
                 return Boolean.TRUE;
+            case 25:
+                return (Boolean) value;
             default:
                 return ((Optional<String>) value).map(String::trim).orElse("").isEmpty();
         }

@@ -22,6 +22,15 @@ public class AppLogger extends Flag {
         Log.i(tag, format(message, args));
     }
 
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
+    /** Logs an error worth a report, with the error. */
+    public void report(String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public void warn(String message, Throwable error) {
         Log.w(tag, message, error);
     }

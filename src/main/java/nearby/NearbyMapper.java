@@ -3,9 +3,12 @@ package nearby;
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.Collections;
 
 import io.reactivex.rxjava3.core.Observable;
+
+import placesearch.NearbyRequest;
 
 /**
  * Helpers for handles and streams of the nearby-places lookup.
@@ -25,6 +28,11 @@ public final class NearbyMapper {
                 // Already closed.
             }
         }
+    }
+
+    /** The places a nearby-places request found. */
+    public static Collection<Object> toPlaces(NearbyRequest request) {
+        return request.places;
     }
 
     /**

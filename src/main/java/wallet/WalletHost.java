@@ -1,9 +1,18 @@
 package wallet;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import app.verification.messages.CustomerId;
+
+import places.PlaceId;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen that shows the customer's wallet.
  */
 public abstract class WalletHost extends AppCompatActivity {
+    public PlaceId place;
+    public final Map<CustomerId, CustomerId> customerIds = new HashMap<>();
 }

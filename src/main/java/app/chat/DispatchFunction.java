@@ -56,11 +56,9 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,8 +126,10 @@ import calculation.PriceCalculator;
 
 import estimates.Estimate;
 
+import places.PlaceHost;
 import places.PlaceId;
 import places.PlaceMapper;
+import places.PlaceUpdater;
 
 import app.presentation.ContentMapper;
 
@@ -228,7 +228,7 @@ public final class DispatchFunction implements Function {
                 // null, before any side effect.
                 paymentChecker.getClass();
                 if (((List) resultPair.first).contains(PaymentType.CREDIT_CARD)) {
-                    return Observable.s(Observable.just(resultPair), ((PaymentService) ((ServiceHolder) paymentChecker.paymentModule.holder).service).paymentUpdates.K(new UpdateMapper(10)).K(new Predicate2(resultPair, 0)));
+                    return Observable.concat(Observable.just(resultPair), ((PaymentService) ((ServiceHolder) paymentChecker.paymentModule.holder).service).paymentUpdates.map(new UpdateMapper(10)).map(new Predicate2(resultPair, 0)));
                 }
                 return Observable.just(resultPair);
             }
@@ -248,7 +248,7 @@ public final class DispatchFunction implements Function {
                     result = Maybe.just(mapPointModel);
                 }
                 else {
-                    result = new MaybeMap(new MaybeDoFinally(new MaybePeek(waypointPresenter.geocoder.resolve(PointFactory.fromModel(mapPointModel)), new ViewStateConsumer2(waypointPresenter, 4), Functions.d, Functions.d, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), new Finalizer(waypointPresenter, 21)), new WaypointBinder(0, mapPointModel));
+                    result = new MaybeMap(new MaybeDoFinally(new MaybePeek(waypointPresenter.geocoder.resolve(PointFactory.fromModel(mapPointModel)), new ViewStateConsumer2(waypointPresenter, 4), Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), new Finalizer(waypointPresenter, 21)), new WaypointBinder(0, mapPointModel));
                 }
                 return result;
             }
@@ -281,7 +281,7 @@ public final class DispatchFunction implements Function {
                     }
                     observable = cachedObservable;
                     if (!missingIds.isEmpty()) {
-                        observable = Observable.r(cachedObservable, ((PlaceFetcher) placeLoader.fetcher).fetch(missingIds));
+                        observable = Observable.merge(cachedObservable, ((PlaceFetcher) placeLoader.fetcher).fetch(missingIds));
                     }
                 }
                 else {
@@ -296,7 +296,7 @@ public final class DispatchFunction implements Function {
                 // Sorting is by the first key in descending order, with ties broken by the second
                 // and then the third key ascending. A new list is returned, and the input list is
                 // left as it was.
-                return Collection$_EL.stream(list).sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new SortKey(sorter, 0), Comparator$_CC.reverseOrder()), new SortKey(sorter, 1)), new SortKey(sorter, 2))).collect(Collectors.toList());
+                return list.stream().sorted(Comparator.comparing(new SortKey(sorter, 0), Comparator.reverseOrder()).thenComparing(new SortKey(sorter, 1)).thenComparing(new SortKey(sorter, 2))).collect(Collectors.toList());
             }
             case 24: {
                 final WalletHost walletHost = (WalletHost) this.target;
@@ -401,7 +401,7 @@ public final class DispatchFunction implements Function {
                 if (action.equals("rate")) {
                     return Maybe.just(action);
                 }
-                return new SingleFlatMapMaybe(Maybe.q(OrderMapper.parse(storeReviewLauncher.remoteConfig.values.get("review_orders_threshold"))).b(1), new ReviewOrdersMapper(ordersCount, 1, action));
+                return new SingleFlatMapMaybe(Maybe.fromOptional(OrderMapper.parse(storeReviewLauncher.config.values.get("review_orders_threshold"))).defaultIfEmpty(1), new ReviewOrdersMapper(ordersCount, 1, action));
             }
             case 18: {
                 final ReviewHost reviewHost = (ReviewHost) this.target;
@@ -432,7 +432,7 @@ public final class DispatchFunction implements Function {
                 else if (errorType != ErrorType.QUEUE_IS_RESET) {
                     logger.error("Error on receiving region info", error);
                 }
-                return Observable.just(Optional.empty()).v(new HandlerCallback(5, handler, errorType));
+                return Observable.just(Optional.empty()).doOnNext(new HandlerCallback(5, handler, errorType));
             }
             case 15: {
                 final DriverSearchHandler driverSearchHandler = (DriverSearchHandler) this.target;
@@ -447,19 +447,19 @@ public final class DispatchFunction implements Function {
                 }
                 driverSearchHandler.getClass();
                 final Pair2 emptyPair = new Pair2(null, null);
-                return Observable.just(emptyPair).v(new HandlerCallback(4, driverSearchHandler, error));
+                return Observable.just(emptyPair).doOnNext(new HandlerCallback(4, driverSearchHandler, error));
             }
             case 14: {
                 final EmptyResultHandler handler = (EmptyResultHandler) this.target;
                 handler.getClass();
-                return Observable.just(Optional.empty()).v(new EmptyMapper(handler, 0));
+                return Observable.just(Optional.empty()).doOnNext(new EmptyMapper(handler, 0));
             }
             case 13: {
                 final ItemMapper itemMapper = (ItemMapper) this.target;
                 final List items = ((Response) o).items;
                 // Null items are treated as an empty list, so the result is always a present
                 // Optional, possibly holding an empty list.
-                return Optional.of((List) Collection$_EL.stream((items != null) ? items : Collections.emptyList()).map(new Mapper(itemMapper, 14)).collect(Collectors.toList()));
+                return Optional.of((List) ((List) ((items != null) ? items : Collections.emptyList())).stream().map(new Mapper(itemMapper, 14)).collect(Collectors.toList()));
             }
             case 12: {
                 final TimeZoneFetcher timeZoneFetcher = (TimeZoneFetcher) this.target;
@@ -493,7 +493,7 @@ public final class DispatchFunction implements Function {
                 // widened to long. Daylight saving is excluded, so a UTC+2 zone gives 7200000 even
                 // in summer.
                 final Pair2 zonePair = new Pair2(zone.getID(), (long) zone.getRawOffset());
-                return Observable.just(zonePair).v(new TimeZoneMapper(timeZoneFetcher, 0));
+                return Observable.just(zonePair).doOnNext(new TimeZoneMapper(timeZoneFetcher, 0));
             }
             case 11: {
                 final OrderStatusHolder orderStatusHolder = (OrderStatusHolder) this.target;
@@ -534,7 +534,7 @@ public final class DispatchFunction implements Function {
                             // Suggestions whose mapped estimate is dropped by the filter take no
                             // part. The cheapest remaining one is chosen, as ranked by the
                             // comparator.
-                            estimate = Collection$_EL.stream(suggestions).map(new PlaceMapper(tripSettings)).filter(new MessageFilter(24)).map(new ContentMapper(18)).min(new EstimateComparator(14));
+                            estimate = suggestions.stream().map(new PlaceMapper(tripSettings)).filter(new MessageFilter(24)).map(new ContentMapper(18)).min(new EstimateComparator(14));
                         }
                         final Suggestion chosen = (Suggestion) estimate.map(new RegionMapper(4, tripSettings, lineItems)).map(new SuggestionMapper(26)).orElse(null);
                         SelectedPlace chosenPlace;
@@ -555,7 +555,7 @@ public final class DispatchFunction implements Function {
                 // The customer id is stored on the host when this mapping runs, before the
                 // returned stream is subscribed to.
                 orderHost.customerId = (CustomerId) o;
-                return new ObservableElementAtMaybe(new ObservableFilter(orderHost.events, new Predicate2(orderHost, 7)));
+                return new ObservableElementAtMaybe(new ObservableFilter(orderHost.events, new Predicate2(orderHost, 7)), 0L);
             }
             case 9: {
                 final NearbyPlacesLoader nearbyPlacesLoader = (NearbyPlacesLoader) this.target;

@@ -1,0 +1,23 @@
+package actions;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import logging.Flag;
+
+/**
+ * What a dispatcher does when an action fails, by kind: 7 logs it.
+ */
+public final class DispatchFallback implements Consumer<Throwable> {
+    public final ActionDispatcher dispatcher;
+    public final int kind;
+
+    public DispatchFallback(ActionDispatcher dispatcher, int kind) {
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        Flag.forClass(ActionDispatcher.class).error("Dispatching a map point failed.", error);
+    }
+}

@@ -1,0 +1,21 @@
+package comparison;
+
+import java.util.Comparator;
+
+import estimates.Estimate;
+
+/**
+ * Orders estimates, by kind: 14 the cheapest first.
+ */
+public final class EstimateComparator implements Comparator<Object> {
+    public final int kind;
+
+    public EstimateComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return ((Estimate) a).price.amount.compareTo(((Estimate) b).price.amount);
+    }
+}

@@ -1,0 +1,10 @@
+package geocoding;
+
+import logging.Flag;
+
+/**
+ * Loads the places near a point.
+ */
+public final class NearbyPlacesLoader {
+    public final Flag logger = Flag.forClass(NearbyPlacesLoader.class);
+}

@@ -1,0 +1,7 @@
+package loaders;
+
+/**
+ * Loads a customer's items.
+ */
+public final class ItemLoader {
+}

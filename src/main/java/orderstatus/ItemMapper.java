@@ -1,0 +1,7 @@
+package orderstatus;
+
+/**
+ * Maps the items of an order's status.
+ */
+public final class ItemMapper {
+}

@@ -1,0 +1,22 @@
+package places;
+
+/**
+ * The id of a place.
+ */
+public final class PlaceId {
+    public final String value;
+
+    public PlaceId(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlaceId && ((PlaceId) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+}

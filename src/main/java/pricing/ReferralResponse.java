@@ -1,0 +1,8 @@
+package pricing;
+
+/**
+ * A referral as the server gives it: its code.
+ */
+public final class ReferralResponse {
+    public String code;
+}

@@ -1,0 +1,10 @@
+package processors;
+
+import app.registry.Request;
+
+/**
+ * Handles a request's result.
+ */
+public interface ResultProcessor {
+    Object process(Request request);
+}

@@ -1,0 +1,10 @@
+package processors;
+
+import app.registry.Request;
+
+/**
+ * Handles a request's review.
+ */
+public interface ReviewProcessor {
+    Object process(Request request);
+}

@@ -1,0 +1,7 @@
+package processors;
+
+/**
+ * Builds the payment routes of a customer.
+ */
+public final class RouteBuilder {
+}

@@ -1,0 +1,20 @@
+package profile;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+/**
+ * What stands in for a missing value, by kind: 14 is no value.
+ */
+public final class SourceFallback implements Supplier<Object> {
+    public final int kind;
+
+    public SourceFallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return Optional.empty();
+    }
+}

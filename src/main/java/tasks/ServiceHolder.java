@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Holds a service.
+ */
+public final class ServiceHolder {
+    public Object service;
+}
