@@ -19,7 +19,7 @@ public final class PriceCalculator {
     private PriceCalculator() {
     }
 
-    /** A trip with an enabled fixed price and discounts applied is discounted. */
+    /** A trip is discounted when discounts apply to it. */
     public static boolean isDiscounted(TripSettings settings, List<?> discounts) {
         return !discounts.isEmpty();
     }

@@ -3,8 +3,7 @@ package mappers;
 import java.util.function.Function;
 
 /**
- * Maps values for an owner, by kind: 11, 12 and 14 pass an entry on as it is; 15 takes a review's
- * value.
+ * Maps values for an owner, by kind (11, 12, 14, 15); each passes the value on as it is.
  */
 public final class Mapper implements Function<Object, Object> {
     public final Object owner;
