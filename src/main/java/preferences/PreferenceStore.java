@@ -1,7 +1,7 @@
 package preferences;
 
 /**
- * Numbers kept across launches.
+ * Numbers the app keeps under string keys.
  */
 public interface PreferenceStore {
     int getInt(String key, int fallback);

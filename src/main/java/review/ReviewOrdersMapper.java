@@ -5,22 +5,19 @@ import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Lets a review step through once the passenger has made enough orders: the threshold it is given
- * against the orders counted (plus the one just made, added).
+ * Lets the review event through once the orders counted reach the threshold it is given.
  */
-public final class ReviewOrdersMapper implements Function<Integer, MaybeSource<String>> {
+public final class ReviewOrdersMapper implements Function<Integer, MaybeSource<Object>> {
     public final int ordersCount;
-    public final int added;
-    public final String action;
+    public final Object event;
 
-    public ReviewOrdersMapper(int ordersCount, int added, String action) {
+    public ReviewOrdersMapper(int ordersCount, int kind, Object event) {
         this.ordersCount = ordersCount;
-        this.added = added;
-        this.action = action;
+        this.event = event;
     }
 
     @Override
-    public MaybeSource<String> apply(Integer threshold) {
-        return ordersCount + added >= threshold ? Maybe.just(action) : Maybe.empty();
+    public MaybeSource<Object> apply(Integer threshold) {
+        return ordersCount >= threshold ? Maybe.just(event) : Maybe.empty();
     }
 }

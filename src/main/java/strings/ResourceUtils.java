@@ -1,13 +1,10 @@
 package strings;
 
-/**
- * Checks on texts.
- */
 public final class ResourceUtils {
     private ResourceUtils() {
     }
 
-    public static boolean isNotEmpty(String text) {
-        return text != null && !text.isEmpty();
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
     }
 }

@@ -6,24 +6,30 @@ import chatevents.ChatEventType;
 import chatevents.EventKind;
 import chatevents.StateChange;
 
+import lifecycle.StateEvent;
+
 import screenstates.ChatState;
 
 /**
- * Turns a presenter's state into what its view takes, by kind: 6 the chat's states into the chat
- * view's, of the same name; the limit error is shown as the error of a message that can't be sent.
+ * Turns what a screen's presenter emits into what its view takes. The argument names the screen:
+ * 6, the chat, takes the chat view's states of the same names, the limit error shown as the error
+ * of a message that can't be sent; the others take what is emitted as it is.
  */
-public final class StateMapper implements BiFunction<Enum<?>, Object, Object> {
-    public final int kind;
+public class StateMapper implements BiFunction<Enum<?>, Object, Object> {
+    public final int screen;
 
-    public StateMapper(int kind) {
-        this.kind = kind;
+    public StateMapper(int screen) {
+        this.screen = screen;
     }
 
     @Override
-    public Object apply(Enum<?> state, Object value) {
-        if (state == ChatState.SHOW_MAX_MESSAGES_LIMIT_ERROR) {
+    public Object apply(Enum<?> kind, Object value) {
+        if (screen != 6) {
+            return new StateEvent(kind, value);
+        }
+        if (kind == ChatState.SHOW_MAX_MESSAGES_LIMIT_ERROR) {
             return new StateChange(ChatEventType.SHOW_ERROR, EventKind.INVALID);
         }
-        return new StateChange(ChatEventType.valueOf(state.name()), value);
+        return new StateChange(ChatEventType.valueOf(kind.name()), value);
     }
 }

@@ -401,7 +401,7 @@ public final class DispatchFunction implements Function {
                 if (action.equals("rate")) {
                     return Maybe.just(action);
                 }
-                return new SingleFlatMapMaybe(Maybe.fromOptional(OrderMapper.parse(storeReviewLauncher.config.values.get("review_orders_threshold"))).defaultIfEmpty(1), new ReviewOrdersMapper(ordersCount, 1, action));
+                return new SingleFlatMapMaybe(Maybe.fromOptional(Optional.ofNullable(OrderMapper.parse(storeReviewLauncher.config.values.get("review_orders_threshold")))).defaultIfEmpty(1), new ReviewOrdersMapper(ordersCount, 1, action));
             }
             case 18: {
                 final ReviewHost reviewHost = (ReviewHost) this.target;

@@ -5,19 +5,17 @@ import io.reactivex.rxjava3.functions.Consumer;
 import logging.Flag;
 
 /**
- * Logs a stream's error with the logger it is given; kind says which stream failed.
+ * Logs the error an Rx chain ends with, with the logger of the class that built the chain.
  */
 public final class ErrorMapper implements Consumer<Throwable> {
-    public final Object target;
-    public final int kind;
+    public final Flag logger;
 
-    public ErrorMapper(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
+    public ErrorMapper(Flag logger, int kind) {
+        this.logger = logger;
     }
 
     @Override
     public void accept(Throwable error) {
-        ((Flag) target).error(Flag.format("Stream {} failed.", kind), error);
+        logger.error("Operation failed.", error);
     }
 }

@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import app.passenger.flow.StartupFlow;
 import app.presenter.ChatPresenter;
+import app.presenter.SettingsPresenter;
+import app.presenter.SosPresenter;
+import app.presenter.UrlPresenter;
 import app.ui.holder.MultiHolder;
 import app.verification.messages.CustomerId;
 
@@ -22,11 +26,17 @@ import modules.ComponentFactory;
 import profile.UserInfoPresenter;
 import profile.UserInfoView;
 
-import signin.SignInStatusPresenter;
+import settings.SettingsStore;
+
 import signin.SignInStatusView;
 
 import vn.CreditCardsPresenter;
 import vn.CreditCardsView;
+import sosscreen.SosScreen;
+
+import themescreen.ThemeScreen;
+
+import webscreen.WebScreen;
 
 /**
  * Creates what the screens need at start: the DI root, and the presenter of each screen's view
@@ -40,7 +50,7 @@ public class PassengerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
-        Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
+        Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
         // The chat screen is opened with the ids of its chat and of the driver as extras.
@@ -49,5 +59,11 @@ public class PassengerApplication extends Application {
             return new ChatPresenter(new MultiHolder(19, 0), CustomerId.of(intent.getStringExtra("chat")),
                     CustomerId.of(intent.getStringExtra("recipient")));
         });
+        Presenters.register(ThemeScreen.class, () -> new SettingsPresenter(new MultiHolder(19, 0)));
+        Presenters.register(SosScreen.class, screen -> new SosPresenter(new MultiHolder(19, 0),
+                ((SosScreen) screen).mainNumber(), ((SosScreen) screen).secondaryNumber()));
+        Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
+        SettingsStore appearance = new SettingsStore(this);
+        appearance.setMode(appearance.getMode());
     }
 }
