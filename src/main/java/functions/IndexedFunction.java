@@ -1,10 +1,11 @@
 package functions;
 
-import java.util.TreeMap;
+import java.util.HashMap;
 import java.util.function.Function;
 
 /**
- * Kind 8: the text form of a value. Kind 23: a new map of a customer's messages, in time order.
+ * A function by kind: 23 makes the empty map a chat's cached messages are kept in; 8 gives the
+ * text form of a value.
  */
 public final class IndexedFunction implements Function<Object, Object> {
     public final int kind;
@@ -14,10 +15,10 @@ public final class IndexedFunction implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object value) {
-        if (kind == 23) {
-            return new TreeMap<>();
+    public Object apply(Object key) {
+        if (kind == 8) {
+            return String.valueOf(key);
         }
-        return String.valueOf(value);
+        return new HashMap<>();
     }
 }

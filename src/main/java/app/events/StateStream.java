@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.text.StringTable;
 import app.text.StringTables;
 
+import icons.IconResolver;
+
 import ui.IconProvider;
 
 /**
@@ -28,5 +30,6 @@ public class StateStream {
         this.context = context;
         texts = BehaviorSubject.createDefault(StringTables.of(context));
         scheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+        icons = new IconResolver();
     }
 }

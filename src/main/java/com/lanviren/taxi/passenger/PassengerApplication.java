@@ -1,18 +1,24 @@
 package com.lanviren.taxi.passenger;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import app.passenger.flow.StartupFlow;
+import app.presenter.ChatPresenter;
 import app.presenter.SettingsPresenter;
 import app.presenter.SosPresenter;
 import app.presenter.UrlPresenter;
 import app.ui.holder.MultiHolder;
+import app.verification.messages.CustomerId;
 
 import appgraph.AppGraph;
 
 import base.Presenters;
 
 import di.factory.ApplicationComponent;
+
+import eg.ChatView;
 
 import modules.AppModule;
 import modules.ComponentFactory;
@@ -24,6 +30,8 @@ import settings.SettingsStore;
 
 import signin.SignInStatusView;
 
+import vn.CreditCardsPresenter;
+import vn.CreditCardsView;
 import sosscreen.SosScreen;
 
 import themescreen.ThemeScreen;
@@ -44,6 +52,13 @@ public class PassengerApplication extends Application {
         component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
         Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
+        Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
+        // The chat screen is opened with the ids of its chat and of the driver as extras.
+        Presenters.register(ChatView.class, view -> {
+            Intent intent = ((Activity) view).getIntent();
+            return new ChatPresenter(new MultiHolder(19, 0), CustomerId.of(intent.getStringExtra("chat")),
+                    CustomerId.of(intent.getStringExtra("recipient")));
+        });
         Presenters.register(ThemeScreen.class, () -> new SettingsPresenter(new MultiHolder(19, 0)));
         Presenters.register(SosScreen.class, screen -> new SosPresenter(new MultiHolder(19, 0),
                 ((SosScreen) screen).mainNumber(), ((SosScreen) screen).secondaryNumber()));
