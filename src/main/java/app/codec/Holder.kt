@@ -14,7 +14,7 @@ import androidx.activity.h_2
 import androidx.emoji2.text.v_2
 import androidx.fragment.app.o_2
 
-import api.ApiService
+import remote.ApiService
 
 import appcore.AppCore
 
@@ -112,7 +112,7 @@ import remoteconfig.ConfigValue
 import remoteconfigimpl.ConfigDefaults
 import remoteconfigimpl.StringConfigValue
 
-import requests.LookupRequest
+import lookup.LookupRequest
 
 import retry.DelayRange
 
@@ -454,7 +454,7 @@ class Holder : RemoteValues, Hasher, OrderEvents, ConfigSource, ServiceHandle {
       else -> {
         val d = LookupRequest()
         d.items = items
-        MaybeMapOptional<Any, Any>((value as ApiService).source.lookup(d),
+        MaybeMapOptional((value as ApiService).source.lookup(d),
           OptionalMapper(10) as io.reactivex.rxjava3.functions.Function<Any, java.util.Optional<out Any>>)
       }
     }
