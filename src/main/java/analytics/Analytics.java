@@ -12,6 +12,10 @@ public class Analytics {
         Log.i("Analytics", event);
     }
 
+    public static void logEvent(String event) {
+        Log.i("Analytics", event);
+    }
+
     public static void trackWithAttributes(String event, EventAttributes attributes) {
         Log.i("Analytics", event + " " + attributes.type + " " + attributes.value);
     }

@@ -1,5 +1,8 @@
 package appgraph;
 
+import android.content.Context;
+
+import app.storage.PreferencesImpl;
 import app.timesync.TimeSyncer;
 
 import bootstrap.Bootstrap;
@@ -49,10 +52,14 @@ public final class AppGraph {
     public final SettingsScreen settingsScreen = new SettingsScreen(singletons, new Markup(), new Clock());
     private final StateHolder stateHolder = new StateHolder();
     private final Config config = new Config();
-    private final Preferences preferences = new Preferences();
+    private final Preferences preferences;
     private final Cache cache = new Cache();
     private final Network network = new Network();
     private final SettingsStore settingsStore = new SettingsStore();
+
+    public AppGraph(Context context) {
+        preferences = new PreferencesImpl(context.getSharedPreferences("preferences", Context.MODE_PRIVATE));
+    }
 
     public StateHolder stateHolder() {
         return stateHolder;

@@ -12,6 +12,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static List map(List items, Function mapper) {
+        return mapAll(items, mapper);
+    }
+
     public static List mapAll(Collection items, Function mapper) {
         List mapped = new ArrayList<>(items.size());
         for (Object item : items) {

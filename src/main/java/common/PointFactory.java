@@ -1,10 +1,11 @@
 package common;
 
 import app.verification.messages.Callback;
+import app.verification.messages.GeoLocation2;
 import app.verification.messages.MapPointModel;
 
 /**
- * Points made from map models.
+ * Points made from map models, and located points.
  */
 public final class PointFactory {
     private PointFactory() {
@@ -12,5 +13,9 @@ public final class PointFactory {
 
     public static Callback fromModel(MapPointModel model) {
         return new Callback(model.point.latitude, model.point.longitude);
+    }
+
+    public static GeoLocation2 toLocation(Callback point, float accuracy) {
+        return new GeoLocation2(point.latitude, point.longitude, accuracy);
     }
 }

@@ -18,4 +18,13 @@ public final class ListUtils {
     public static boolean isEmpty(Collection<?> items) {
         return items == null || items.isEmpty();
     }
+
+    public static boolean intersects(Collection<?> first, Collection<?> second) {
+        for (Object item : first) {
+            if (second.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

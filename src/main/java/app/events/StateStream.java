@@ -14,13 +14,14 @@ import app.text.StringTables;
 import icons.IconResolver;
 
 import ui.IconProvider;
+import ui.TextAttributes;
 
 /**
  * The state every view of the app shows alike: the texts in the current language (a stream, so
  * views follow a change), the icons, and the main-thread scheduler views run on. context is what it
  * was made for: a screen, or the app.
  */
-public class StateStream {
+public class StateStream implements TextAttributes {
     public final Context context;
     public final BehaviorSubject<StringTable> texts;
     public final Scheduler scheduler;

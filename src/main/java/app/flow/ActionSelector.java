@@ -23,6 +23,7 @@ import collections.CollectionUtils;
 import review.IndexMapper;
 import wallet.CouponItem;
 import coupon.ResultHolder;
+import app.events.DestinationEvent;
 import app.events.UiEvent;
 import common.Pair2;
 import common.PointFactory;
@@ -38,7 +39,6 @@ import app.registry.CardStatus;
 import payment.CardDescriptor;
 import cardstate.CardFlags;
 import uievents.AddressEvent;
-import uievents.DestinationEvent;
 import routing.RouteStatuses;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -50,10 +50,9 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableReduceMaybe;
 
-import j$.util.Optional;
-
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
@@ -185,7 +184,7 @@ public final class ActionSelector implements Function, Predicate {
                 final FlaggedResponse value = (FlaggedResponse)input;
                 // A failed response becomes the empty Maybe, so downstream sees completion without
                 // a value rather than an error.
-                return value.success ? Maybe.n(value.result) : MaybeEmpty.INSTANCE;
+                return value.success ? Maybe.just(value.result) : MaybeEmpty.INSTANCE;
 
             case 1:
                 Optional<?> so = (Optional<?>)input;
@@ -234,21 +233,21 @@ public final class ActionSelector implements Function, Predicate {
             {
                 final Callback cb = (Callback)input;
                 final MapPointModel point = new MapPointModel(MapPointType.POINT_ON_MAP);
-                point.location = PointFactory.toLocation(cb, 0.0F);
+                point.point = PointFactory.toLocation(cb, 0.0F);
                 return point;
             }
             case 11:
             {
                 final Callback cb = (Callback)input;
                 final MapPointModel point = new MapPointModel(MapPointType.POINT_ON_MAP);
-                point.location = PointFactory.toLocation(cb, 0.0F);
+                point.point = PointFactory.toLocation(cb, 0.0F);
                 return point;
             }
             case 12:
             {
                 final GeoLocation2 gl = (GeoLocation2)input;
                 final MapPointModel point = new MapPointModel(MapPointType.LOCATION);
-                point.location = gl;
+                point.point = gl;
                 return point;
             }
             case 13:
@@ -260,14 +259,14 @@ public final class ActionSelector implements Function, Predicate {
             {
                 final Optional<?> optional = (Optional<?>)input;
                 // An empty Optional is passed on as null.
-                return Maybe.q((String)optional.orElse(null));
+                return Maybe.fromCallable(() -> (String)optional.orElse(null));
             }
             case 15:
             {
                 final List<?> addrs = (List<?>)input;
                 // Each order goes through this class's kind 16 to its delivery address, and the
                 // results are then reduced. An empty list completes the reduction without a value.
-                Observable lst = Observable.H(addrs).K(new ActionSelector(16));
+                Observable lst = Observable.fromIterable(addrs).map(new ActionSelector(16));
 
                 return new ObservableReduceMaybe<>(lst, new MappingFunction(0));
             }
@@ -283,8 +282,8 @@ public final class ActionSelector implements Function, Predicate {
                 // Any status other than SUCCEEDED becomes an error, which ends the chain instead
                 // of passing the response on.
                 return r.status != ReferralStatus.SUCCEEDED
-                        ? Single.i(new Throwable("Not succeed status of referral response."))
-                        : Single.o(r);
+                        ? Single.error(new Throwable("Not succeed status of referral response."))
+                        : Single.just(r);
             }
             case 18:
             {
@@ -300,7 +299,7 @@ public final class ActionSelector implements Function, Predicate {
             case 20:
             {
                 final Pair2 p = (Pair2)input;
-                return Maybe.q((Place)p.second);
+                return Maybe.fromCallable(() -> (Place)p.second);
             }
             case 21:
             {

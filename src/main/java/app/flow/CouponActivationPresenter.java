@@ -12,7 +12,6 @@ import di.AppComponent;
 import app.ui.holder.MultiHolder;
 import pricing.PriceCalculator;
 import app.payments.PaymentRepository;
-import rxops.FinallyMaybe;
 import screens.ScreenHandler;
 import streams.AttributeCombiner;
 import text.ResourceUtils;
@@ -32,13 +31,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.verification.messages.CustomerId;
 
@@ -86,16 +86,16 @@ public final class CouponActivationPresenter extends BaseOrderPresenter {
                 // ActionSelector kind 0 turns an unsuccessful activation response into an empty
                 // Maybe instead of an error.
                 final Maybe foo = new SingleFlatMapMaybe<>(checked, new ActionSelector(0))
-                        .h(new WalletSupplier(manager, 1));
-                cd = cd.u(foo);
+                        .doOnSuccess(new WalletSupplier(manager, 1));
+                cd = cd.switchIfEmpty(foo);
                 final Maybe filtered = new MaybeFlatten<>(cd, new ActivationStepFunction(this, 0))
-                        .h(new ActivationStepConsumer(this, 0));
+                        .doOnSuccess(new ActivationStepConsumer(this, 0));
                 final MaybeFlatten flatten = new MaybeFlatten<>(filtered, new ActivationStepFunction(this, 1));
-                final Consumer noOp = Functions.d;
+                final Consumer noOp = Functions.emptyConsumer();
                 final Action emptyAction = Functions.EMPTY_ACTION;
                 final MaybePeek peek = new MaybePeek<>(flatten, new ActivationStepConsumer(this, 1),
                         noOp, noOp, emptyAction, emptyAction, emptyAction);
-                Disposable d = new FinallyMaybe(peek, new Finalizer(this, 14))
+                Disposable d = new MaybeDoFinally<>(peek, new Finalizer(this, 14))
                         .subscribe(new ActivationStepConsumer(this, 2));
                 // The subscription is handed to the holder, so it is disposed together with the
                 // holder's other disposables.

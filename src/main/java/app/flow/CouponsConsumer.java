@@ -43,16 +43,16 @@ public final class CouponsConsumer implements Consumer {
                         collection,
                         couponInfo == null ? null : couponInfo.id,
                         customerId);
-                orderlistpresenter.send(CouponEvent.SHOW_COUPONS, couponsState);
+                orderlistpresenter.emitState(CouponEvent.SHOW_COUPONS, couponsState);
                 break;
 
             case 1:
-                presenter.send(CouponEvent.SHOW_COUPON_ADDING, Boolean.TRUE);
+                presenter.emitState(CouponEvent.SHOW_COUPON_ADDING, Boolean.TRUE);
                 break;
 
             // Same as mode 1. HideCouponAddingAction turns the indicator back off.
             default:
-                presenter.send(CouponEvent.SHOW_COUPON_ADDING, Boolean.TRUE);
+                presenter.emitState(CouponEvent.SHOW_COUPON_ADDING, Boolean.TRUE);
                 break;
         }
     }

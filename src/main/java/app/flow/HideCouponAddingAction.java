@@ -29,14 +29,14 @@ public final class HideCouponAddingAction implements Action {
                 orderlistpresenter = presenter;
                 viewevent = CouponEvent.SHOW_COUPON_ADDING;
                 boolean1 = Boolean.FALSE;
-                orderlistpresenter.send(viewevent, boolean1);
+                orderlistpresenter.emitState(viewevent, boolean1);
                 break;
 
             default:
                 orderlistpresenter = presenter;
                 viewevent = CouponEvent.SHOW_COUPON_ADDING;
                 boolean1 = Boolean.FALSE;
-                orderlistpresenter.send(viewevent, boolean1);
+                orderlistpresenter.emitState(viewevent, boolean1);
                 break;
         }
     }

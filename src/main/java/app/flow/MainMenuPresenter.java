@@ -13,9 +13,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import app.account.AccountStore;
 import app.analytics.Analytics;
@@ -30,7 +29,6 @@ import app.config.ConfigStore;
 import app.core.CoreComponent;
 import app.core.CoreComponentImpl;
 import app.datastore.PreferenceStore;
-import app.di.PresenterBindings;
 import app.di.SessionStore;
 import app.passenger.bindings.Listener;
 import app.events.StateStream;
@@ -55,7 +53,6 @@ import app.payments.PaymentRepository;
 import app.passenger.bindings.Presenter;
 import app.profile.ProfileSource;
 import app.routing.NavigationComponent;
-import app.screen.SettingsScreen;
 import app.session.SessionProvider;
 import app.signal.Event;
 import app.state.StateMapper;
@@ -71,6 +68,8 @@ import app.viewcommands.MenuViewEvent;
 import app.viewevents.MenuEvent;
 import app.viewevents.MenuEventType;
 import app.wallet.WalletEvents;
+import bindings.PresenterBindings;
+import orders.SettingsScreen;
 
 /**
  * Menu presenter: turns menu clicks into navigation through menuInteractor, with argsHolder as the
@@ -80,7 +79,7 @@ import app.wallet.WalletEvents;
 public final class MainMenuPresenter extends Presenter {
 
     /**
-     * Passed as the parent of every menuInteractor.dispatch call in handleEvent.
+     * Passed as the parent of every menuInteractor.dispatch call in onEvent.
      */
     public final BaseOrderPresenter argsHolder;
     public AccountStore accountStore;
@@ -99,7 +98,7 @@ public final class MainMenuPresenter extends Presenter {
     public MainMenuPresenter(MultiHolder holder, BaseOrderPresenter parent) {
         super(holder);
         argsHolder = parent;
-        viewMapper = new StateMapper(25);
+        stateMapper = new StateMapper(25);
     }
 
     /**
@@ -107,10 +106,10 @@ public final class MainMenuPresenter extends Presenter {
      * other ordinal is ignored.
      */
     @Override
-    public final void handleEvent(UiEvent event) {
+    public final void onEvent(UiEvent event) {
         UiEvent menuEvent = (MenuEvent) event;
         int ordinal = ((MenuEventType) menuEvent.type).ordinal();
-        Object payload = menuEvent.payload;
+        Object payload = menuEvent.value;
         if (ordinal != 0) {
             // Counts how often the "become a driver" entry was shown, at most 10 times
             if (ordinal == 1 && (Boolean) payload && driverUrl != null) {
@@ -179,7 +178,7 @@ public final class MainMenuPresenter extends Presenter {
                             ActionDispatcher walletDispatcher = menuInteractor;
                             // Ends on destination 14, the same wallet destination the direct
                             // branch below opens.
-                            disposables.addAll(withCleanup.c(walletDispatcher.dispatch(parent, DestinationFactory.create(walletDispatcher, walletDispatcher, 14), new NavigationCallbacks(walletDispatcher, 4))).subscribe());
+                            disposables.addAll(withCleanup.andThen(walletDispatcher.dispatch(parent, DestinationFactory.create(walletDispatcher, walletDispatcher, 14), new NavigationCallbacks(walletDispatcher, 4))).subscribe());
                             return;
                         }
                         ActionDispatcher dispatcher = menuInteractor;
@@ -210,7 +209,7 @@ public final class MainMenuPresenter extends Presenter {
                     break;
                 case 6:
                     Analytics.log("Menu_BecomeADriver");
-                    emit(MenuViewEvent.OPEN_URL, driverUrl);
+                    emitAction(MenuViewEvent.OPEN_URL, driverUrl);
                     return;
                 default:
                     return;
@@ -226,39 +225,39 @@ public final class MainMenuPresenter extends Presenter {
      * disposables join subscriptions.
      */
     @Override
-    public final void bindStreams() {
-        super.bindStreams();
-        Observable paymentChanges = menuRepository.paymentStore.changes().K(new PaymentMappers(29));
-        Observable networkStates = networkMonitor.states().K(new PaymentMappers(7));
-        Observable selectedPayment = menuRepository.selectedPayment().O(Optional.empty());
-        Observable balances = balanceSource.balances().K(new MappingFunction(28));
+    public final void onStart() {
+        super.onStart();
+        Observable paymentChanges = menuRepository.paymentStore.changes().map(new PaymentMappers(29));
+        Observable networkStates = networkMonitor.states().map(new PaymentMappers(7));
+        Observable selectedPayment = menuRepository.selectedPayment().startWithItem(Optional.empty());
+        Observable balances = balanceSource.balances().map(new MappingFunction(28));
         Boolean initialFlag = Boolean.FALSE;
         balances.getClass();
-        Observable balanceFlags = Observable.s(Observable.J(initialFlag), balances);
+        Observable balanceFlags = Observable.concat(Observable.just(initialFlag), balances);
         BalanceSource source = balanceSource;
         WalletEvents walletEvents = (WalletEvents) ((WalletHolder) source.holder).events;
         // Wallet additions and removals, joined below with updates and refreshes, so all four
         // wallet event kinds feed walletChanges.
-        Observable firstChanges = Observable.L(walletEvents.additions, walletEvents.removals);
+        Observable firstChanges = Observable.merge(walletEvents.additions, walletEvents.removals);
         WalletEvents moreWalletEvents = (WalletEvents) ((WalletHolder) source.holder).events;
-        Observable walletChanges = Observable.L(firstChanges, Observable.L(moreWalletEvents.updates, moreWalletEvents.refreshes));
-        StateConsumer2 filter = new StateConsumer2(6);
+        Observable walletChanges = Observable.merge(firstChanges, Observable.merge(moreWalletEvents.updates, moreWalletEvents.refreshes));
+        ActionSelector filter = new ActionSelector(6);
         walletChanges.getClass();
-        // Wallet changes are passed through StateConsumer2(6) before PaymentMappers(14).
-        Observable walletRefreshes = new ObservableFilter<>(walletChanges, filter).K(new PaymentMappers(14));
+        // Wallet changes are passed through ActionSelector(6) before PaymentMappers(14).
+        Observable walletRefreshes = new ObservableFilter<>(walletChanges, filter).map(new PaymentMappers(14));
         Event initialEvent = Event.INSTANCE;
         walletRefreshes.getClass();
-        Observable walletTriggers = Observable.s(Observable.J(initialEvent), walletRefreshes);
+        Observable walletTriggers = Observable.concat(Observable.just(initialEvent), walletRefreshes);
         Observable profiles = profileSource.profiles();
         KeyValueStore keyValueStore = ((PreferencesImpl) preferenceStore.preferences).store;
         // computeIfAbsent reuses the subject already registered for this key, or creates one and
         // stores it in subjects, so later writers that look the key up there reach this stream.
-        Observable walletOnboarding = ((Observable) Map$_EL.computeIfAbsent(keyValueStore.subjects, "ONBOARDING_WALLET_KEY",
-                new SubjectFactory(0, keyValueStore, "ONBOARDING_WALLET_KEY"))).K(new NavigationMappers(22));
+        Observable walletOnboarding = ((Observable) keyValueStore.subjects.computeIfAbsent("ONBOARDING_WALLET_KEY",
+                new SubjectFactory(0, keyValueStore, "ONBOARDING_WALLET_KEY"))).map(new NavigationMappers(22));
         BehaviorSubject configSubject = ((ConfigPreferences) configStore.source).subject;
         configSubject.getClass();
-        Observable configFlags = Observable.s(Observable.J(initialFlag), configSubject);
-        Observable sessions = ((SessionRepository) ((ValueHolder) sessionProvider.holder).value).observe().K(new NavigationMappers(17));
+        Observable configFlags = Observable.concat(Observable.just(initialFlag), configSubject);
+        Observable sessions = ((SessionRepository) ((ValueHolder) sessionProvider.holder).value).observe().map(new NavigationMappers(17));
         CombineFunction combiner = new CombineFunction(this, 15);
         // Messages source1 to source9 follow the array order below.
         Objects.requireNonNull(paymentChanges, "source1 is null");
@@ -272,11 +271,11 @@ public final class MainMenuPresenter extends Presenter {
         Objects.requireNonNull(sessions, "source9 is null");
         // CombineFunction(this, 15) receives the sources in this array order; reordering the array
         // changes what each argument means.
-        Disposable[] disposables = {Observable.q(new ObservableSource[]{paymentChanges, networkStates, selectedPayment,
-                balanceFlags, walletTriggers, profiles, walletOnboarding, configFlags, sessions}, Functions.g(combiner),
-                Flowable.c).subscribe(new DisplayConsumer(this, 0)),
-                Observable.p(menuRepository.paymentStore.changes().K(new PaymentMappers(29)), networkMonitor.states().K(new PaymentMappers(7)), new Combiners(21))
-                .subscribe(new DisplayConsumer(this, 1))};
+        Disposable[] disposables = {Observable.combineLatestArray(new ObservableSource[]{paymentChanges, networkStates, selectedPayment,
+                balanceFlags, walletTriggers, profiles, walletOnboarding, configFlags, sessions}, Functions.toFunction(combiner),
+                Flowable.bufferSize()).subscribe(new MenuStateConsumer(this, 0)),
+                Observable.combineLatest(menuRepository.paymentStore.changes().map(new PaymentMappers(29)), networkMonitor.states().map(new PaymentMappers(7)), new Combiners(21))
+                .subscribe(new MenuStateConsumer(this, 1))};
         subscriptions.addAll(disposables);
     }
 

@@ -9,15 +9,15 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
-import j$.util.Objects;
-
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import actions.ActionCallback;
 import actions.ActionDispatcher;
 import actions.ActionHandler;
 import actions.ActionRequest;
+import bindings.PresenterBindings;
 import app.events.StateStream;
 import app.events.UiEvent;
 import app.flow.order.BaseOrderPresenter;
@@ -33,7 +33,6 @@ import combiners.Combiner;
 import di.factory.ApplicationComponent;
 import disposal.DisposeUtils;
 import filters.TransactionFilter;
-import injection.PresenterBindings;
 import loaders.PlaceLoader;
 import locator.ServiceLocator;
 import mappers.ResultMapper;
@@ -99,7 +98,7 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                 Observable observable = ((PlaceLoader) subscription).updates();
                 RequestFactory requestfactory = (RequestFactory) extra;
                 Order order = (Order) argument;
-                Observable observable1 = requestfactory.observe(order).O(order);
+                Observable observable1 = requestfactory.observe(order).startWithItem(order);
                 Combiner combiner = new Combiner(20);
                 // Coupons are shown only once both the loader and the order stream have emitted.
                 // After that, a change in either resends them.
@@ -180,7 +179,7 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                         // result is submitted with the coupon indicator shown for the duration.
                         ActionRequest request = ObservableUtils.createRequest(dispatcher, dispatcher, 2);
                         ActionCallback callback = new ActionCallback(dispatcher, 5);
-                        Maybe maybe = dispatcher.launcher.launch(this, request, callback).p(new ResultMapper(25));
+                        Maybe maybe = dispatcher.launcher.launch(this, request, callback).map(new ResultMapper(25));
                         ResultCompletableMapper resultcompletablemapper = new ResultCompletableMapper(this, 0);
                         subscriptions.addAll(new MaybeFlatMapCompletable(maybe, resultcompletablemapper).subscribe());
                         return;
@@ -280,13 +279,13 @@ public final class OrderListPresenter extends BaseOrderPresenter {
         PlaceLoader serviceProvider = (PlaceLoader) service;
         CustomerId customerid = (CustomerId) argument;
         CachedStream cache = (CachedStream) ((Backend) serviceProvider.backend).transactionCache;
-        Observable observable = cache.stream.O(cache.initial).K(new TransactionFilter(9, customerid, paymentfilter));
+        Observable observable = cache.stream.startWithItem(cache.initial).map(new TransactionFilter(9, customerid, paymentfilter));
         PlaceLoader serviceProvider1 = (PlaceLoader) service;
         PaymentFilter anyFilter = PaymentFilter.ANY;
         CachedStream cache1 = (CachedStream) ((Backend) serviceProvider1.backend).transactionCache;
         // The same cache filtered with ANY, for the same customer, is combined with the chosen
         // filter. Each change in the cache resends both.
-        Observable observable1 = cache1.stream.O(cache1.initial).K(new TransactionFilter(9, customerid, anyFilter));
+        Observable observable1 = cache1.stream.startWithItem(cache1.initial).map(new TransactionFilter(9, customerid, anyFilter));
         Combiner combiner = new Combiner(22);
         subscription = Observable.combineLatest(observable, observable1, combiner).subscribe(new ViewActionConsumer(this, 1));
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import results.ResultPair;
 
-import viewstate.FilterEvent;
+import ui.FilterEvent;
 import viewstate.TransactionsAction;
 
 public final class ViewActionConsumer implements Consumer {
@@ -25,16 +25,16 @@ public final class ViewActionConsumer implements Consumer {
             case 0:
                 final Disposable disposable = (Disposable)value;
                 // Kind 0 receives the Disposable at subscription time and only turns progress on.
-                owner.sendEvent(FilterEvent.SHOW_PROGRESS, true);
+                owner.emitState(FilterEvent.SHOW_PROGRESS, true);
                 return;
 
             default:
                 final ResultPair p = (ResultPair)value;
-                final Map amap = (Map)p.items;
+                final Map amap = (Map)p.first;
                 // Pending counts as present only when the map has at least one entry. A null
                 // pending map throws NullPointerException.
-                final boolean hasPending = ((Map)p.pending).size() > 0;
-                owner.sendEvent(FilterEvent.SHOW_TRANSACTIONS, new TransactionsAction(amap, hasPending));
+                final boolean hasPending = ((Map)p.second).size() > 0;
+                owner.emitState(FilterEvent.SHOW_TRANSACTIONS, new TransactionsAction(amap, hasPending));
                 break;
         }
     }

@@ -46,6 +46,8 @@ import summary.PaymentSummary;
 import results.GroupedResults;
 import results.ResultHolder;
 
+import app.verification.messages.PaymentType;
+
 public final class PaymentRepository {
     public final CardService cardService;
     public final CacheStore cache;
@@ -135,5 +137,13 @@ public final class PaymentRepository {
         // The BY_PIX option goes through pix orders (PaymentLookup kind 0).
         // PaymentActionMapper kind 0 then expects a CustomerRequest and sends a PaymentRequest.
         return groupedResults.select(PaymentMethod.BY_PIX, priceKey).flatMap(new PaymentLookup(this, 0)).flatMap(new PaymentActionMapper(this, customerId, price, 0));
+    }
+
+    /** The backend's services for the wallet's cards and coupons. */
+    public final PaymentServices services = new PaymentServices();
+    public final PaymentStore paymentStore = new PaymentStore();
+
+    public final Observable<Optional<PaymentType>> selectedPayment() {
+        return paymentStore.selected;
     }
 }

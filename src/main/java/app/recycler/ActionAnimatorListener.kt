@@ -22,10 +22,10 @@ class ActionAnimatorListener(
             0 -> {
                 // Swipe hint finished: restore the item, drop the decoration and notify
                 val decoration = payload as UnderSwipeDecoration
-                (decoration.caller.getValue() as SwipeUnderlay).resetView(decoration.itemView)
+                decoration.caller.value.resetView(decoration.itemView)
 
-                decoration.view.Z(decoration)
-                decoration.vh.r(true)
+                decoration.view.removeItemDecoration(decoration)
+                decoration.vh.setIsRecyclable(true)
 
                 // The callback runs last, after the item has been reset.
                 val runnable = info as Runnable

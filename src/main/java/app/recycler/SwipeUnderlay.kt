@@ -36,7 +36,7 @@ class SwipeUnderlay(
             // For a width of 400 (threshold 200), offset -100 gives min(100, 0) / 200 + 1 = 1.
             // Offset -300 gives 0.5, and offset -400 gives 0.
             val alphaFactor =
-                kotlin.ranges.f_2.a(kotlin.math.min(dragOffset + threshold, 0f) / threshold + 1)
+                (kotlin.math.min(dragOffset + threshold, 0f) / threshold + 1).coerceAtLeast(0f)
             // The factor is scaled to the drawable's 0 to 255 alpha range.
             background.setAlpha((alphaFactor * 255).toInt())
             background.draw(c)
@@ -104,7 +104,7 @@ class SwipeUnderlay(
         // This uses the same fade as drawUnderlay. With a width of 400, dx -300 gives an alpha of
         // 0.5.
         val alphaFactor =
-            kotlin.ranges.f_2.a(kotlin.math.min(dx + threshold, 0f) / threshold + 1)
+            (kotlin.math.min(dx + threshold, 0f) / threshold + 1).coerceAtLeast(0f)
         view.setAlpha(alphaFactor)
     }
 

@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import anim.SwipeUpdateListener
-import app.datastore.ComputedProvider
-import provider.ComputedProviders
 
 /**
  * An ItemDecoration for RecyclerView that draws an "underlay" drawable beneath the first
@@ -22,12 +20,12 @@ class UnderSwipeDecoration(
     // Current horizontal drag offset (in pixels) of the swiped view
     var dragOffset = 0f
 
-    val caller: ComputedProvider = ComputedProviders.of { SwipeUnderlay(underSwipeDrawable) }
+    val caller = lazy { SwipeUnderlay(underSwipeDrawable) }
 
     /**
-     * Construction throws IllegalArgumentException when G(0) returns null.
+     * Construction throws IllegalArgumentException when the list shows no first item.
      */
-    val vh: RecyclerView.ViewHolder = view.G(0) ?: throw IllegalArgumentException()
+    val vh: RecyclerView.ViewHolder = view.findViewHolderForAdapterPosition(0) ?: throw IllegalArgumentException()
 
     val itemView: View = vh.itemView
 
@@ -45,9 +43,19 @@ class UnderSwipeDecoration(
         val animator2 = ValueAnimator.ofFloat(offset, 0.0f)
         animator2.duration = 375L
         animator2.addUpdateListener(SwipeUpdateListener(this, 3))
-        // The return animator starts only after the outward one ends. The set is built here but
-        // not started.
+        // The return animator starts only after the outward one ends. The set is built here and
+        // started by start.
         animatorSet.playSequentially(animator, animator2)
+    }
+
+    /**
+     * Shows the hint on the list; onEnd runs once the item is back in place.
+     */
+    fun start(onEnd: Runnable) {
+        vh.setIsRecyclable(false)
+        view.addItemDecoration(this)
+        animatorSet.addListener(ActionAnimatorListener(0, this, onEnd))
+        animatorSet.start()
     }
 
 
@@ -55,17 +63,17 @@ class UnderSwipeDecoration(
      * Invoked by RecyclerView to draw the decoration.
      * We use this to render the underlay and offset the view along X.
      */
-    override fun e(
+    override fun onDraw(
         c: Canvas,
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        (caller.getValue() as SwipeUnderlay).drawUnderlay(c, itemView, dragOffset)
-        (caller.getValue() as SwipeUnderlay).applySwipeState(itemView, dragOffset, 0.0f, true)
+        caller.value.drawUnderlay(c, itemView, dragOffset)
+        caller.value.applySwipeState(itemView, dragOffset, 0.0f, true)
         // Invalidate the item decorations so they are drawn again
-        if (view.E.size != 0) {
-            view.D?.c("Cannot invalidate item decorations during a scroll or layout")
-            view.Q()
+        if (view.itemDecorationCount != 0) {
+            view.layoutManager?.assertNotInLayoutOrScroll("Cannot invalidate item decorations during a scroll or layout")
+            view.invalidateItemDecorations()
             view.requestLayout()
         }
     }

@@ -21,8 +21,8 @@ class SideMenuController(private val activity: SideMenuActivity) : StreamRegistr
 	 * The lazies read drawerLayout only on first access, after construction has set it, even
 	 * though they are declared earlier.
 	 */
-	val drawerLayout: DrawerLayout = activity.findViewById(R.id.drawer_layout)
-	private val contentView: View = activity.findViewById(R.id.content_layout)
+	val drawerLayout: DrawerLayout = activity.findViewById<DrawerLayout>(R.id.drawer_layout)!!
+	private val contentView: View = activity.findViewById<View>(R.id.content_layout)!!
 
 	/**
 	 * Creates a view holder for a side menu item.
@@ -40,8 +40,8 @@ class SideMenuController(private val activity: SideMenuActivity) : StreamRegistr
 	 * Toggles the side menu drawer.
 	 */
 	fun toggleDrawer() {
-		if (DrawerLayout.m(contentView))
-			drawerLayout.b(contentView)
-		else drawerLayout.n(contentView)
+		if (drawerLayout.isDrawerOpen(contentView))
+			drawerLayout.closeDrawer(contentView)
+		else drawerLayout.openDrawer(contentView)
 	}
 }

@@ -33,17 +33,19 @@ import com.lanviren.taxi.passenger.presentation.presenter.transactions.CustomerT
 import com.lanviren.taxi.passenger.presentation.presenter.trips.PassengerTripsView
 import com.lanviren.taxi.passenger.presentation.presenter.wallet.CustomerWalletView
 
+import viewholder.ViewHolderArgs
+
 /**
  * Creates the view holders of the side menu and of several list screens; [kind] selects the screen.
  */
-internal class ViewHolderCreator(private val receiver: Any, private val kind: Int) : Function2<Any?, Any?, Any?> {
+internal class ViewHolderCreator(private val receiver: Any, private val kind: Int) : (Enum<*>, ViewHolderArgs) -> RecyclerView.ViewHolder {
 	/**
 	 * Kinds 0 and 1 both build side menu holders, and any kind outside 0 to 6 builds trip holders.
 	 * The casts are unchecked, so arguments of the wrong type for a kind fail with
 	 * ClassCastException here.
 	 */
 	@Suppress("UNCHECKED_CAST")
-	override fun invoke(p1: Any?, p2: Any?): Any? { return when (kind) { 0, 1 -> createSideMenuViewHolder2(p1 as SideMenuView.MenuItemType, p2 as Function1<Int, View>)
+	override fun invoke(p1: Enum<*>, p2: ViewHolderArgs): RecyclerView.ViewHolder { return when (kind) { 0, 1 -> createSideMenuViewHolder2(p1 as SideMenuView.MenuItemType, p2 as Function1<Int, View>)
 		2 -> createDocumentViewHolder(p1 as ProfileDocumentType, p2 as Function1<Int, View>)
 		3 -> createRegionItemViewHolder(p1 as RegionPickerView.ItemType, p2 as Function1<Int, View>)
 		4 -> createTransactionViewHolder(p1 as CustomerTransactionsView.ViewType, p2 as Function1<Int, View>)

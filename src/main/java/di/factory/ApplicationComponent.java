@@ -209,6 +209,10 @@ public final class ApplicationComponent extends injection.AppComponent
     return getTextAttributes();
   }
 
+  public app.store.Preferences preferences() {
+    return (app.store.Preferences) preferencesProvider.get();
+  }
+
   public Ucp viewComponent() {
     return (Ucp) stateStreamProvider.get();
   }

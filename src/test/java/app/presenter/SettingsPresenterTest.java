@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.somos.livre.client.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import themescreen.ThemeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPresenterTest {
+    @After
+    public void followTheSystemAgain() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
     @Test
     public void choosingDarkIsStoredAndReadBack() {
         ThemeActivity screen = Robolectric.setupActivity(ThemeActivity.class);

@@ -2,12 +2,15 @@ package app.flow.results;
 
 import android.content.Intent;
 
-import app.compat.n_2;
+import base.BaseActivity;
+
+import mvp.Presenter;
+import mvp.Router;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public abstract class ActivityResultPublisher
-extends n_2 {
+extends BaseActivity<Presenter<?>, Router, Object> {
     public PublishSubject results;
 
     @Override

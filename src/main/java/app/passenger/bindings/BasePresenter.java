@@ -106,7 +106,19 @@ public abstract class BasePresenter implements Presenter<Object> {
     }
 
     public final void emitAction(Enum<?> kind) {
-        show(map(kind, null));
+        emitAction(kind, null);
+    }
+
+    /** Shown once, with its value, to the view there is. */
+    public final void emitAction(Enum<?> kind, Object value) {
+        show(map(kind, value));
+    }
+
+    /** Shows the view the kept states again. */
+    public void refresh() {
+        for (Object state : states.values()) {
+            show(state);
+        }
     }
 
     private Object map(Enum<?> kind, Object value) {

@@ -1,11 +1,14 @@
 package app.passenger.bindings;
 
+import app.events.ChangeListener;
+import app.events.StateStream;
 import app.ui.holder.MultiHolder;
 
 import state.Settings;
 
 /**
- * A presenter that publishes the states its view shows; settings and state are the app's.
+ * A presenter that publishes the states its view shows; settings and state are the app's. Its view
+ * is the listener it makes for the app's state stream.
  */
 public abstract class Presenter extends BasePresenter {
     public Settings settings;
@@ -13,6 +16,13 @@ public abstract class Presenter extends BasePresenter {
 
     protected Presenter(MultiHolder holder) {
         super(holder);
+    }
+
+    public abstract Listener createPresenter(StateStream stream);
+
+    @Override
+    public final ChangeListener createView(StateStream stateStream) {
+        return createPresenter(stateStream);
     }
 
     public final void publish(Enum<?> kind, Object value) {

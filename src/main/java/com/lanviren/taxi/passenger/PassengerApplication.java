@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import app.flow.MainMenuPresenter;
 import app.passenger.flow.StartupFlow;
 import app.presenter.ChatPresenter;
 import app.presenter.SettingsPresenter;
 import app.presenter.SosPresenter;
 import app.presenter.UrlPresenter;
+import app.sidemenu.SideMenuActivity;
 import app.ui.holder.MultiHolder;
 import app.verification.messages.CustomerId;
 
 import appgraph.AppGraph;
 
 import base.Presenters;
+
+import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
 
 import di.factory.ApplicationComponent;
 
@@ -28,6 +32,7 @@ import profile.UserInfoView;
 
 import settings.SettingsStore;
 
+import signin.SignInStatusPresenter;
 import signin.SignInStatusView;
 
 import vn.CreditCardsPresenter;
@@ -49,7 +54,7 @@ public class PassengerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
+        component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph(this));
         Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
@@ -65,5 +70,7 @@ public class PassengerApplication extends Application {
         Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
+        Presenters.register(SideMenuView.class, () -> new MainMenuPresenter(new MultiHolder(19, 0), null));
+        SignInStatusPresenter.homeScreen = SideMenuActivity.class;
     }
 }

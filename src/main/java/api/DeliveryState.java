@@ -1,0 +1,8 @@
+package api;
+
+/**
+ * Where an order is delivered.
+ */
+public final class DeliveryState {
+    public Long address;
+}

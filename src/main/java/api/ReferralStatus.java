@@ -1,0 +1,8 @@
+package api;
+
+/**
+ * How a referral request ended.
+ */
+public enum ReferralStatus {
+    SUCCEEDED
+}

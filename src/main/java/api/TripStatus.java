@@ -1,0 +1,12 @@
+package api;
+
+/**
+ * Where an order stands.
+ */
+public enum TripStatus {
+    SEARCHING,
+    ASSIGNED,
+    STARTED,
+    COMPLETED,
+    CANCELLED
+}

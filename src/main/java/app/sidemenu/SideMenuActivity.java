@@ -1,0 +1,78 @@
+package app.sidemenu;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import app.drawer.DrawerStateHolder;
+import app.menu.MenuItem;
+import app.passenger.bindings.BasePresenter;
+import app.viewcommands.MenuViewEvent;
+import app.viewevents.MenuEventType;
+
+import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
+
+import lifecycle.StateEvent;
+
+import orders.SettingsScreen;
+
+import ui.MenuState;
+
+import viewstate.PlaceUpdater;
+
+/**
+ * The main screen, with the side menu: its entries, and "become a driver" in the extra list below
+ * them.
+ */
+public final class SideMenuActivity extends SettingsScreen implements SideMenuView {
+    public SideMenuController controller;
+    private final CompositeDisposable shown = new CompositeDisposable();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.side_menu);
+        controller = new SideMenuController(this);
+        findViewById(R.id.side_menu_toggle).setOnClickListener(view -> controller.toggleDrawer());
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        PlaceUpdater view = (PlaceUpdater) ((BasePresenter) presenter).view;
+        EnumAdapter entries = (EnumAdapter) controller.getSecondaryAdapter();
+        EnumAdapter extra = (EnumAdapter) controller.getPrimaryAdapter();
+        entries.onClick = item -> view.send(MenuEventType.ITEM_CLICKED, item);
+        extra.onClick = entries.onClick;
+        shown.add(view.states.subscribe(state -> show(state, entries, extra)));
+        shown.add(((DrawerStateHolder) controller.getDrawerListener()).opened
+                .filter(open -> open && !extra.items.isEmpty())
+                .subscribe(open -> view.send(MenuEventType.DRIVER_ENTRY_SHOWN, true)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void show(StateEvent state, EnumAdapter entries, EnumAdapter extra) {
+        if (state.kind == MenuState.SET_MENU_ITEMS) {
+            List<MenuItem> main = new ArrayList<>((List<MenuItem>) state.payload);
+            List<MenuItem> driver = new ArrayList<>();
+            if (main.remove(MenuItem.BECOME_DRIVER)) {
+                driver.add(MenuItem.BECOME_DRIVER);
+            }
+            entries.setItems(main);
+            extra.setItems(driver);
+        } else if (state.kind == MenuViewEvent.OPEN_URL) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) state.payload)));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        shown.clear();
+        super.onDestroy();
+    }
+}

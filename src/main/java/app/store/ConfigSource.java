@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Where the app's settings from the backend are kept.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,89 @@
+package bindings;
+
+import app.account.AccountStore;
+import app.billing.PaymentComponent;
+import app.core.CoreComponent;
+import app.di.SessionStore;
+import app.network.NetworkMonitor;
+import app.payments.PaymentRepository;
+import app.profile.ProfileSource;
+import app.routing.NavigationComponent;
+
+import backend.Backend;
+
+import com.lanviren.taxi.passenger.PassengerApplication;
+
+import di.factory.ApplicationComponent;
+
+import inject.ValueSource;
+
+import loaders.PlaceLoader;
+
+import locator.ServiceLocator;
+
+import modules.ActionModule;
+
+import orders.SettingsScreen;
+
+import profile.ProfileStore;
+
+import scoping.Caching;
+
+import viewfactories.ViewFactory;
+
+/**
+ * What a screen's presenter takes from the app: the DI root and the app's services, and what the
+ * screen offers, such as the means to open other screens from it.
+ */
+public final class PresenterBindings {
+    public final SettingsScreen screen;
+    public final CoreComponent core;
+    public final Object component;
+    public final Object appComponent;
+    public final Object serviceLocator;
+    public final Object actionModule;
+    public final Object navigationComponent;
+    public final Object paymentComponent = new PaymentComponent();
+    public final Object viewFactory = new ViewFactory();
+    public final ValueSource sessionStoreProvider;
+
+    public PresenterBindings(SettingsScreen screen) {
+        this.screen = screen;
+        ApplicationComponent root = PassengerApplication.component;
+        core = root;
+        component = root;
+        appComponent = root;
+        serviceLocator = root.serviceLocator;
+        actionModule = new ActionModule(screen);
+        navigationComponent = new NavigationComponent(screen);
+        sessionStoreProvider = Caching.cache(() -> new SessionStore(new ProfileStore(screen)));
+    }
+
+    public PlaceLoader placeLoader() {
+        return new PlaceLoader(backend(), 0);
+    }
+
+    public PlaceLoader orderLoader() {
+        return new PlaceLoader(backend(), 0);
+    }
+
+    public PaymentRepository paymentRepository() {
+        return PassengerApplication.component.repositoryComponent.paymentRepository();
+    }
+
+    public AccountStore accountStore() {
+        return ((ServiceLocator) serviceLocator).accountStore;
+    }
+
+    public ProfileSource profileSource() {
+        return new ProfileSource(new ProfileStore(screen));
+    }
+
+    public NetworkMonitor networkMonitor() {
+        return new NetworkMonitor(screen);
+    }
+
+    private Backend backend() {
+        return (Backend) ((ServiceLocator) serviceLocator).backendProvider.get();
+    }
+}

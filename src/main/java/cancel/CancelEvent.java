@@ -1,0 +1,7 @@
+package cancel;
+
+/**
+ * That an order's cancellation was asked for.
+ */
+public final class CancelEvent {
+}

@@ -1,0 +1,8 @@
+package coupon;
+
+/**
+ * Holds a step's result.
+ */
+public final class ResultHolder {
+    public Object result;
+}

@@ -1,0 +1,9 @@
+package route;
+
+/**
+ * Which stop of an order a place is.
+ */
+public enum StopType {
+    PICKUP,
+    DESTINATION
+}

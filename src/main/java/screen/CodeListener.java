@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * Who hears from a code dialog.
+ */
+public interface CodeListener {
+}

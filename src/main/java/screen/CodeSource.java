@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * Where a code dialog's code comes from.
+ */
+public interface CodeSource {
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * What the side menu shows: its entries.
+ */
+public enum MenuState {
+    SET_MENU_ITEMS
+}

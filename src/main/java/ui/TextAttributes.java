@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The app's state stream as the coupon screens hold it.
+ */
+public interface TextAttributes {
+}

@@ -1,0 +1,7 @@
+package viewmodels;
+
+/**
+ * The coupon activation's model.
+ */
+public final class CouponViewModel {
+}

@@ -1,0 +1,60 @@
+package app.sidemenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.menu.MenuItem;
+
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuActivityTest {
+    @Test
+    public void menuShowsItsEntriesAndAccountsOpensTheProfile() {
+        SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
+        EnumAdapter entries = (EnumAdapter) screen.controller.getSecondaryAdapter();
+        assertEquals(Arrays.asList(MenuItem.ACCOUNTS, MenuItem.WALLET, MenuItem.DESTINATION_6, MenuItem.DESTINATION_7,
+                MenuItem.DESTINATION_9, MenuItem.DESTINATION_8), entries.items);
+        assertEquals(0, ((EnumAdapter) screen.controller.getPrimaryAdapter()).getItemCount());
+
+        RecyclerView list = screen.findViewById(R.id.side_menu_list_view);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UserInfoActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void becomeDriverShownCountStopsAtTen() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
+                .putString("DRIVER_URL", "https://drivers.example/join").commit();
+        SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
+        assertEquals(Arrays.asList(MenuItem.BECOME_DRIVER), ((EnumAdapter) screen.controller.getPrimaryAdapter()).items);
+
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        View menu = screen.findViewById(R.id.content_layout);
+        for (int i = 0; i < 12; i++) {
+            drawer.openDrawer(menu, false);
+            drawer.closeDrawer(menu, false);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10", context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+                .getString("BECOME_DRIVER_SHOWN_TIMES", null));
+    }
+}
