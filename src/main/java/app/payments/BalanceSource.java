@@ -12,7 +12,7 @@ import app.common.WalletHolder;
  * The wallet's balances, and its events.
  */
 public final class BalanceSource {
-    public final BehaviorSubject<Collection<?>> balances = BehaviorSubject.createDefault(Collections.emptyList());
+    private final BehaviorSubject<Collection<?>> balances = BehaviorSubject.createDefault(Collections.emptyList());
     public final Object holder = new WalletHolder();
 
     public Observable<Collection<?>> balances() {
