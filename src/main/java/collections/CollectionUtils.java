@@ -5,8 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 
+import subjects.ValueSubject;
+
 /**
- * Collection helpers.
+ * Collection helpers, and the value an order's part holds.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -30,5 +32,13 @@ public final class CollectionUtils {
 
     public static ArrayList mapToList(List items, Function mapper) {
         return toList(items, mapper);
+    }
+
+    public static List map(List items, Function mapper) {
+        return toList(items, mapper);
+    }
+
+    public static Object unwrap(ValueSubject subject) {
+        return subject.subject.getValue();
     }
 }

@@ -3,6 +3,7 @@ package points;
 import app.verification.messages.Callback;
 import app.verification.messages.GeoLocation;
 import app.verification.messages.GeoLocation2;
+import app.verification.messages.GeoPoint;
 
 /**
  * Points made from locations.
@@ -21,5 +22,10 @@ public final class PointFactory {
 
     /** Nothing on this side follows a point's moves, so there is no one to tell. */
     public static void notifyMoved(GeoLocation2 from, GeoLocation2 to, boolean animate) {
+    }
+
+    /** null for no location. */
+    public static GeoPoint fromLocation(GeoPoint location) {
+        return location == null ? null : new GeoPoint(location.latitude, location.longitude);
     }
 }

@@ -1,5 +1,12 @@
 package predicates;
 
+import java.util.Objects;
+import java.util.Set;
+
+import holders.ChatStateHolder;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -8,10 +15,12 @@ import orders.OrderHost;
 import results.ResultPair;
 
 /**
- * Tests and maps on a target, by kind: 0 pairs a payment update with the pair's payment types; 7
- * passes the events of the host's customer.
+ * Tests and maps on a target, by kind. As a test, 7 passes the events of the host's customer, 8
+ * the states an order being made is in unless the holder last showed them. As a comparison, 18:
+ * two states of a client are the same. As a mapper, 0 pairs a payment update with the pair's
+ * payment types, 14 gives from a client's state the places the passenger saved.
  */
-public final class Predicate2 implements Predicate, Function {
+public final class Predicate2 implements Predicate, BiPredicate, Function {
     public final Object target;
     public final int kind;
 
@@ -21,12 +30,23 @@ public final class Predicate2 implements Predicate, Function {
     }
 
     @Override
-    public boolean test(Object event) {
-        return ((OrderHost) target).customerId.equals(((OrderHost.Event) event).customerId);
+    public boolean test(Object value) {
+        if (kind == 8) {
+            return !((Set) value).equals(((ChatStateHolder) target).states);
+        }
+        return ((OrderHost) target).customerId.equals(((OrderHost.Event) value).customerId);
     }
 
     @Override
-    public Object apply(Object update) {
-        return new ResultPair(((ResultPair) target).first, update);
+    public boolean test(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (kind == 14) {
+            return Single.just(value);
+        }
+        return new ResultPair(((ResultPair) target).first, value);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.events.StateStream;
+import app.places.AddressResolver;
 
 import di.factory.ComponentBase;
 
@@ -13,4 +14,6 @@ public abstract class CoreComponentImpl extends ComponentBase implements CoreCom
     public abstract StateStream stateStream();
 
     public abstract Scheduler scheduler();
+
+    public abstract AddressResolver addressResolver();
 }

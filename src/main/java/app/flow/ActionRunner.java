@@ -2,7 +2,7 @@ package app.flow;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import app.viewcommands.ViewEvent;
+import ui.ViewEvent;
 
 /**
  * Mode 0 clears the loading flag; any other mode drops the selected location and asks the view to
@@ -29,7 +29,7 @@ public final class ActionRunner implements Action {
                 // Cleared before the view event, so handlers of SHOW_WAYPOINT already see no
                 // selection.
                 presenter.selectedLocation = null;
-                presenter.emit(ViewEvent.SHOW_WAYPOINT, null);
+                presenter.emitState(ViewEvent.SHOW_WAYPOINT, null);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeDelay;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,7 +74,7 @@ public final class AvailabilityMapper implements Function {
                     Maybe result;
                     // A false flag gives an empty Maybe, so no address lookup starts.
                     if (!enabled) {
-                        result = MaybeEmpty.a;
+                        result = MaybeEmpty.INSTANCE;
                     } else {
                         Maybe address = presenter.addressResolver.resolve(Points.toLocation(location));
                         TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -85,7 +85,7 @@ public final class AvailabilityMapper implements Function {
                         Objects.requireNonNull(unit, "unit is null");
                         Objects.requireNonNull(scheduler, "scheduler is null");
                         // Resolves the address with a short delay
-                        Maybe delayed = new MaybeDelay<>(address, Math.max(0L, 100L), unit, scheduler).h(new ChatEventConsumer(location, 24));
+                        Maybe delayed = new MaybeDelay<>(address, Math.max(0L, 100L), unit, scheduler, false).doOnSuccess(new ChatEventConsumer(location, 24));
                         PointMapper mapper = new PointMapper(1, location);
                         delayed.getClass();
                         result = new MaybeMap<>(delayed, mapper);

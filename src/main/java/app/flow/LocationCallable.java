@@ -2,9 +2,9 @@ package app.flow;
 
 import java.util.concurrent.Callable;
 
-import api.ApiService;
+import app.remote.RemoteService;
+import app.storage.LocationStoreImpl;
 import points.PointFactory;
-import tracking.LocationTracker;
 
 /**
  * Each call reads the tracker's last location at that moment, not when the callable was built.
@@ -28,12 +28,12 @@ public final class LocationCallable
         switch (mode)
         {
         default:
-            return ((ApiService) ((LocationTracker) presenter.notificationParams.locationProvider).tracker.store).state.lastLocation;
+            return ((RemoteService) ((LocationStoreImpl) presenter.locationService.store).locationSource.remote).api.lastKnownLocation;
 
         // Mode 0 wraps the location into a point. Other modes return the raw location, which may
         // be null.
         case 0:
-            return PointFactory.fromLocation(((ApiService) ((LocationTracker) presenter.notificationParams.locationProvider).tracker.store).state.lastLocation);
+            return PointFactory.fromLocation(((RemoteService) ((LocationStoreImpl) presenter.locationService.store).locationSource.remote).api.lastKnownLocation);
         }
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.verification.messages.GeoLocation2;
 import app.verification.messages.MapPointModel;
-import availability.ServiceAvailability;
+import app.availability.AvailabilityStatus;
 import location.LocationServicesStatus;
 import map.MapController;
 import mapui.MapBinding;
@@ -35,7 +35,7 @@ public final class WaypointConsumer implements Consumer {
                 // Mode 0 stores the new location, possibly null, in both the delegate and the map.
                 // null means no location.
                 GeoLocation2 geolocation2 = (GeoLocation2) obj;
-                WaypointSearchDelegate searchDelegate = presenter.searchDelegate;
+                WaypointSearchDelegate searchDelegate = presenter.locationSelector;
                 searchDelegate.currentLocation = geolocation2;
                 MapController mapController = searchDelegate.mapController;
                 mapController.setLocation(geolocation2);
@@ -64,17 +64,17 @@ public final class WaypointConsumer implements Consumer {
             case 1:
                 // Stores the point as selected before sending it, so later location updates stop
                 // refocusing the map. Unknown modes do the same.
-                presenter.send(viewevent, presenter.selectedLocation = (MapPointModel) obj);
+                presenter.emitState(viewevent, presenter.selectedLocation = (MapPointModel) obj);
                 break;
 
             case 2:
                 Boolean boolean1 = (Boolean) obj;
-                presenter.send(ViewEvent.ENABLE_CONFIRM, boolean1);
+                presenter.emitState(ViewEvent.ENABLE_CONFIRM, boolean1);
                 break;
 
             case 3:
-                ServiceAvailability availability = (ServiceAvailability) obj;
-                presenter.send(ViewEvent.SHOW_SERVICE_AVAILABILITY, availability);
+                AvailabilityStatus availability = (AvailabilityStatus) obj;
+                presenter.emitState(ViewEvent.SHOW_SERVICE_AVAILABILITY, availability);
                 break;
 
             case 4:
@@ -86,12 +86,12 @@ public final class WaypointConsumer implements Consumer {
                     pointstate = PointState.WORKING;
                 else
                     pointstate = PointState.IDLE;
-                waypointpresenter.send(ViewEvent.SET_POINT_STATE, pointstate);
+                waypointpresenter.emitState(ViewEvent.SET_POINT_STATE, pointstate);
                 break;
 
             case 5:
                 LocationServicesStatus status = (LocationServicesStatus) obj;
-                presenter.send(ViewEvent.REQUEST_LOCATION_SERVICES, status);
+                presenter.emitState(ViewEvent.REQUEST_LOCATION_SERVICES, status);
                 break;
 
             case 6:
@@ -100,7 +100,7 @@ public final class WaypointConsumer implements Consumer {
                 break;
 
             default:
-                presenter.send(viewevent, presenter.selectedLocation = (MapPointModel) obj);
+                presenter.emitState(viewevent, presenter.selectedLocation = (MapPointModel) obj);
                 break;
         }
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import app.verification.messages.MapPointModel;
-import availability.ServiceAvailability;
+import app.availability.AvailabilityStatus;
 import services.AvailabilityChecker;
 
 /**
@@ -32,7 +32,7 @@ public final class WaypointFlowFunction implements Function {
             case 0:
                 // Mode 0 checks eligibility and then applies the check function.
                 Single single = presenter.checkEligibility(mappointmodel);
-                WaypointCheckFunction checkfunction = new WaypointCheckFunction(presenter, mappointmodel, 2);
+                AvailabilityMapper checkfunction = new AvailabilityMapper(presenter, mappointmodel, 2);
                 SingleFlatMapMaybe maybe = new SingleFlatMapMaybe(single, checkfunction);
                 // Marks loading as started on subscribe, because the second MaybePeek argument is
                 // its subscribe hook.
@@ -42,11 +42,11 @@ public final class WaypointFlowFunction implements Function {
                         waypointconsumer,
                         Functions.emptyConsumer(), Functions.emptyConsumer(),
                         Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
-                WaypointLoadingAction loadingaction = new WaypointLoadingAction(presenter, 0);
+                ActionRunner loadingaction = new ActionRunner(presenter, 0);
                 // Runs the loading action after success, error, empty completion or disposal.
                 return new MaybeDoFinally(peek, loadingaction)
-                        .h(new WaypointConsumer(presenter, 7))
-                        .e(new WaypointLoadingAction(presenter, 1));
+                        .doOnSuccess(new WaypointConsumer(presenter, 7))
+                        .doOnComplete(new ActionRunner(presenter, 1));
 
             case 1:
                 // Mode 1 returns the eligibility check with no loading handling.
@@ -57,11 +57,11 @@ public final class WaypointFlowFunction implements Function {
                 // Non-pickup points are reported AVAILABLE without a lookup. Pickup points are
                 // checked by location, and a null point passes a null location.
                 if (!presenter.isPickup) {
-                    result = Single.just(ServiceAvailability.AVAILABLE);
+                    result = Single.just(AvailabilityStatus.AVAILABLE);
                 } else {
-                    AvailabilityChecker checker = presenter.addressResolver;
-                    Single single1 = checker.check(mappointmodel != null ? mappointmodel.location : null);
-                    WaypointCheckFunction checkfunction1 = new WaypointCheckFunction(presenter, mappointmodel, 0);
+                    AvailabilityChecker checker = presenter.serviceAreaChecker;
+                    Single single1 = checker.check(mappointmodel != null ? mappointmodel.coordinates : null);
+                    AvailabilityMapper checkfunction1 = new AvailabilityMapper(presenter, mappointmodel, 0);
                     result = new SingleMap(single1, checkfunction1);
                 }
                 return result;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import api.ApiService;
 import app.chat.DispatchFunction;
@@ -18,6 +18,7 @@ import app.events.UiEvent;
 import app.flow.order.BaseOrderPresenter;
 import app.mapping.functions.MappingFunction;
 import app.messaging.NotificationParams;
+import app.places.AddressResolver;
 import app.passenger.bindings.PresenterListener;
 import app.ui.holder.MultiHolder;
 import app.verification.messages.GeoLocation2;
@@ -28,7 +29,7 @@ import checks.NullChecks;
 import combiners.Combiner;
 import di.factory.ApplicationComponent;
 import environment.Environment;
-import injection.PresenterBindings;
+import bindings.PresenterBindings;
 import location.ItemUpdate;
 import location.PlaceStore;
 import navigation.Navigator;
@@ -55,6 +56,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
     public Navigator interactor;
     public MapPointModel waypoint;
     public NotificationParams notificationParams;
+    public AddressResolver geocoder;
     public Runnable pendingAction;
     /**
      * Starts as false, so the combineLatest in bindStreams can emit a point state before any
@@ -75,21 +77,6 @@ public final class WaypointPresenter extends BaseOrderPresenter
         stateMapper = statemapper;
         this.cartStore = new PlaceStore(services.context(), services.locationClient(), services.settingsClient());
         this.searchDelegate = new WaypointSearchDelegate(new Consumer2(this, 24));
-        if(waypoint == null || waypoint.location == null) {
-            // notificationParams is assigned in this class only in bindOrder, so it must already
-            // be set when this line runs.
-            GeoLocation2 geoLocation = ((ApiService) ((LocationTracker) notificationParams.locationProvider).tracker.store).state.lastLocation;
-
-            if(geoLocation != null) {
-                // The fallback point is typed LOCATION, which makes bindStreams emit it straight
-                // away.
-                waypoint = new MapPointModel(MapPointType.LOCATION);
-                waypoint.location = geoLocation;
-            }
-            else {
-                waypoint = null;
-            }
-        }
         this.waypoint = waypoint;
     }
 
@@ -173,6 +160,24 @@ public final class WaypointPresenter extends BaseOrderPresenter
         db.serviceSource = (ServiceSource) presenterbindings.serviceProvider.get();
         orderView = db;
         notificationParams = presenterbindings.notificationParams();
+        geocoder = ((ApplicationComponent) presenterbindings.component).addressResolver();
+        MapPointModel waypoint = this.waypoint;
+        if(waypoint == null || waypoint.location == null) {
+            // notificationParams is assigned in this class only in bindOrder, so it must already
+            // be set when this line runs.
+            GeoLocation2 geoLocation = ((ApiService) ((LocationTracker) notificationParams.locationProvider).tracker.store).state.lastLocation;
+
+            if(geoLocation != null) {
+                // The fallback point is typed LOCATION, which makes bindStreams emit it straight
+                // away.
+                waypoint = new MapPointModel(MapPointType.LOCATION);
+                waypoint.location = geoLocation;
+            }
+            else {
+                waypoint = null;
+            }
+        }
+        this.waypoint = waypoint;
         Navigator obj1 = ((ApplicationComponent) presenterbindings.component).navigator();
         NullChecks.requireProvided(obj1);
         interactor = obj1;

@@ -15,20 +15,18 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingl
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.analytics.Analytics;
 import app.callbacks.Consumer2;
 import app.checks.Checks;
 import app.combine.Combiners;
 import app.core.CoreComponentImpl;
-import app.di.PresenterBindings;
 import app.events.StateStream;
 import app.events.UiEvent;
 import app.flow.order.BaseOrderPresenter;
 import app.geo.Points;
 import app.location.LocationService;
-import app.flow.ActionSelector;
 import app.mapdefaults.MapDefaults;
 import app.mapping.functions.MappingFunction;
 import app.mapstate.ItemUpdate;
@@ -37,8 +35,7 @@ import app.mapview.MapHost;
 import app.model.Coordinates;
 import app.verification.messages.MapPointModel;
 import app.verification.messages.MapPointType;
-import app.order.model.CancelEvent;
-import app.order.stream.CreateOrderStreamImpl;
+import app.order.flow.CreateOrderStreamImpl;
 import app.order.view.OrderViewFactory;
 import app.places.AddressResolver;
 import app.passenger.bindings.PresenterListener;
@@ -49,10 +46,17 @@ import app.storage.LocationStoreImpl;
 import app.tracking.MapSelectParams;
 import app.tracking.TrackingEvents;
 import app.ui.holder.MultiHolder;
-import app.viewcommands.ViewEvent;
 import app.viewcommands.WaypointMode;
 import app.viewevents.WaypointEvent;
 import app.viewevents.WaypointEventType;
+
+import bindings.PresenterBindings;
+
+import orders.CancelEvent;
+
+import search.WaypointSearchDelegate;
+
+import ui.ViewEvent;
 
 /**
  * Picks one waypoint: index 0 is the pickup, any other index a drop-off.
@@ -63,13 +67,13 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
     public final int mode;
     public final boolean isRestricted;
     public Runnable pendingAction;
-    public final ActionSelector locationSelector;
+    public final WaypointSearchDelegate locationSelector;
     public MapPointModel selectedLocation;
     public LocationService locationService;
     public AddressResolver addressResolver;
     public ServiceAreaChecker serviceAreaChecker;
     public Scheduler scheduler;
-    public final BehaviorSubject loadingSubject = BehaviorSubject.U(Boolean.FALSE);
+    public final BehaviorSubject loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
 
     public WaypointPresenter2(MultiHolder holder, CreateOrderStreamImpl orderStream, int index) {
         super(holder);
@@ -80,9 +84,9 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
         isPickup = index == 0;
         mode = index;
         isRestricted = OrderRules.isRestricted(orderStream);
-        locationSelector = new ActionSelector(new Consumer2(this, 25));
+        locationSelector = new WaypointSearchDelegate(new Consumer2(this, 25));
         // selectedLocation is null when the order has no waypoint at this index.
-        CancelEvent waypoint = orderStream.waypoints.find(index);
+        CancelEvent waypoint = orderStream.orderList.getEvent(index);
         selectedLocation = waypoint != null ? waypoint.point : null;
     }
 
@@ -147,58 +151,58 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
                 initialPoint = null;
             }
         }
-        ActionSelector selector = locationSelector;
-        selector.setPoint(initialPoint);
+        WaypointSearchDelegate selector = locationSelector;
+        selector.start(initialPoint);
         MapPointModel current = selectedLocation;
         // Checked on selectedLocation, not initialPoint, so a point taken from the last known
-        // location still goes through the WaypointCallable lookups.
+        // location still goes through the LocationCallable lookups.
         boolean hasCoordinates = current != null && current.coordinates != null;
         Maybe initial;
         if (hasCoordinates) {
             // Known coordinates skip the callable lookup.
-            initial = MaybeEmpty.a;
+            initial = MaybeEmpty.INSTANCE;
         } else {
-            WaypointCallable callable = new WaypointCallable(this, 0);
+            LocationCallable callable = new LocationCallable(this, 0);
             initial = new MaybeFromCallable<>(callable);
         }
-        BehaviorSubject points = selector.points;
+        BehaviorSubject points = selector.waypointSubject;
         points.getClass();
         Objects.requireNonNull(initial, "other is null");
-        Observable pointChanges = Observable.r(initial.w(), points);
+        Observable pointChanges = Observable.concat(initial.toObservable(), points);
         MappingFunction comparer = new MappingFunction(8);
         pointChanges.getClass();
         // MappingFunction(8) decides equality, so consecutive points it treats as equal produce
         // one emission.
-        Observable distinctPoints = new ObservableDistinctUntilChanged<>(pointChanges, Functions.a, comparer).K(new StateConsumer2(11));
+        Observable distinctPoints = new ObservableDistinctUntilChanged<>(pointChanges, Functions.identity(), comparer).map(new FlowMapper(11));
         Maybe start;
         if (hasCoordinates) {
             // With known coordinates the stream starts from the selected point itself.
-            start = Maybe.n(selectedLocation);
+            start = Maybe.just(selectedLocation);
         } else {
-            WaypointCallable callable = new WaypointCallable(this, 1);
+            LocationCallable callable = new LocationCallable(this, 1);
             MaybeFromCallable fromCallable = new MaybeFromCallable<>(callable);
-            StateConsumer2 mapper = new StateConsumer2(12);
+            FlowMapper mapper = new FlowMapper(12);
             start = new MaybeMap<>(fromCallable, mapper);
         }
         distinctPoints.getClass();
         Objects.requireNonNull(start, "other is null");
-        Observable waypoints = Observable.r(start.w(), distinctPoints);
+        Observable waypoints = Observable.concat(start.toObservable(), distinctPoints);
         Disposable locationDisposable = ((LocationStoreImpl) locationService.store).locationSource.updates().subscribe(new WaypointConsumer(this, 0));
-        Observable trackedWaypoints = waypoints.y(new WaypointConsumer(this, 1));
+        Observable trackedWaypoints = waypoints.doOnNext(new WaypointConsumer(this, 1));
         WaypointFlowFunction addressLookup = new WaypointFlowFunction(this, 0);
         // Switch-map cancels the pending address lookup when a newer waypoint arrives, so only the
         // latest point is resolved.
-        Disposable addressDisposable = new ObservableSwitchMapMaybe<>(trackedWaypoints, addressLookup).subscribe();
+        Disposable addressDisposable = new ObservableSwitchMapMaybe<>(trackedWaypoints, addressLookup, false).subscribe();
         WaypointFlowFunction availabilityLookup = new WaypointFlowFunction(this, 1);
         // Flat-map keeps every lookup running, so results may arrive in a different order than the
-        // waypoints. Each subscriber to waypoints runs the upstream, WaypointCallable included,
+        // waypoints. Each subscriber to waypoints runs the upstream, LocationCallable included,
         // again.
-        Disposable availabilityDisposable = new ObservableFlatMapSingle<>(waypoints, availabilityLookup).subscribe(new WaypointConsumer(this, 2));
+        Disposable availabilityDisposable = new ObservableFlatMapSingle<>(waypoints, availabilityLookup, false).subscribe(new WaypointConsumer(this, 2));
         WaypointFlowFunction eligibilityLookup = new WaypointFlowFunction(this, 2);
-        Disposable eligibilityDisposable = new ObservableFlatMapSingle<>(waypoints, eligibilityLookup).subscribe(new WaypointConsumer(this, 3));
+        Disposable eligibilityDisposable = new ObservableFlatMapSingle<>(waypoints, eligibilityLookup, false).subscribe(new WaypointConsumer(this, 3));
         Combiners combiner = new Combiners(28);
         Disposable[] disposables = {locationDisposable, addressDisposable, availabilityDisposable, eligibilityDisposable,
-                Observable.p(loadingSubject, selector.readyState, combiner).subscribe(new WaypointConsumer(this, 4))};
+                Observable.combineLatest(loadingSubject, selector.busyState, combiner).subscribe(new WaypointConsumer(this, 4))};
         subscriptions.addAll(disposables);
     }
 
@@ -227,7 +231,7 @@ public final class WaypointPresenter2 extends BaseOrderPresenter {
     public final Single checkEligibility(MapPointModel point) {
         Single single;
         if (!isPickup) {
-            single = Single.o(Boolean.TRUE);
+            single = Single.just(Boolean.TRUE);
         } else {
             ServiceAreaChecker checker = serviceAreaChecker;
             int marker = Points.marker;

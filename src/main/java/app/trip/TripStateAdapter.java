@@ -8,7 +8,7 @@ import app.trip.model.Cart;
 
 import app.tasks.Finalizer;
 
-import app.fields.FieldSource;
+import tripstreams.TripStream;
 
 import app.fields.bound.BoundField;
 
@@ -21,20 +21,20 @@ public final class TripStateAdapter extends DriverSearchHandler {
     /**
      * Each source is stored as passed; none is checked for null here.
      */
-    public final FieldSource pickupSource;
-    public final FieldSource destinationSource;
-    public final FieldSource fareSource;
-    public final FieldSource etaSource;
-    public final FieldSource surgeSource;
-    public final FieldSource tipSource;
-    public final FieldSource tripSource;
-    public final FieldSource routeSource;
-    public final FieldSource driverSource;
-    public final FieldSource vehicleSource;
-    public final FieldSource statusSource;
+    public final TripStream orderStateStream;
+    public final TripStream itemsStream;
+    public final TripStream tariffsStream;
+    public final TripStream ordersStream;
+    public final TripStream detailsStream;
+    public final TripStream checkStream;
+    public final TripStream priceStream;
+    public final TripStream stepStream;
+    public final TripStream validStream;
+    public final TripStream dataStream;
+    public final TripStream errorStream;
 
-    public final ScreenLifecycle mapper;
-    public final Observable stream;
+    public final ScreenLifecycle holder;
+    public final Observable settingsUpdates;
 
 
     /**
@@ -57,20 +57,20 @@ public final class TripStateAdapter extends DriverSearchHandler {
             ScreenLifecycle mapper,
             Observable stream) {
 
-        this.pickupSource = pickupSource;
-        this.destinationSource = destinationSource;
-        this.fareSource = fareSource;
-        this.etaSource = etaSource;
-        this.surgeSource = surgeSource;
-        this.tipSource = tipSource;
-        this.tripSource = tripSource;
-        this.routeSource = routeSource;
-        this.driverSource = driverSource;
-        this.vehicleSource = vehicleSource;
-        this.statusSource = statusSource;
+        this.orderStateStream = pickupSource;
+        this.itemsStream = destinationSource;
+        this.tariffsStream = fareSource;
+        this.ordersStream = etaSource;
+        this.detailsStream = surgeSource;
+        this.checkStream = tipSource;
+        this.priceStream = tripSource;
+        this.stepStream = routeSource;
+        this.validStream = driverSource;
+        this.dataStream = vehicleSource;
+        this.errorStream = statusSource;
 
-        this.mapper = mapper;
-        this.stream = stream;
+        this.holder = mapper;
+        this.settingsUpdates = stream;
     }
 
     /**
@@ -87,7 +87,7 @@ public final class TripStateAdapter extends DriverSearchHandler {
      */
     @Override
     public final Observable observe(Object source) {
-        var pipeline = Observable.J((Cart) source);
-        return pipeline.v(new Finalizer(this, 8));
+        var pipeline = Observable.just((Cart) source);
+        return pipeline.doFinally(new Finalizer(this, 8));
     }
 }

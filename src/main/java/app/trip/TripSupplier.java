@@ -36,7 +36,7 @@ public final class TripSupplier implements Supplier {
 
                 var stateFlow = store.states;
 
-                var observable = stateFlow.Q(
+                var observable = stateFlow.switchMap(
                         new SwitchFunction(5, store, owner)
                 );
 
@@ -44,7 +44,7 @@ public final class TripSupplier implements Supplier {
                 ObjectHelper.verifyPositive(1, "bufferSize");
 
                 return new ObservableRefCount(
-                        ObservableReplay.V(observable)
+                        observable.replay(1)
                 );
 
             // Any other index returns a copy of the cache keys, so later cache changes do not show

@@ -42,15 +42,15 @@ public final class TripViewModel extends BaseStreamViewModel {
 
         // The request stream is built from the source's values and config.values through
         // CombineFunction, then through TransformFunction.
-        var request = Observable.p(
+        var request = Observable.combineLatest(
                 source.observeValue(),
                 config.values,
                 new CombineFunction(17)
-        ).K(new TransformFunction(9));
+        ).map(new TransformFunction(9));
 
         var session = source.observeState();
         // The trip stream pairs the source's state with config.states through MappingFunction.
-        var trip = Observable.p(
+        var trip = Observable.combineLatest(
                 session,
                 config.states,
                 new MappingFunction(7)

@@ -25,7 +25,7 @@ import wrappers.ChainWrapper;
 
 import mappers.ValueMapper;
 
-import trip.ParamsBinder;
+import app.trip.TripBaseViewModel;
 import app.trip.TripStateAdapter;
 import app.trip.TripSupplier;
 import app.trip.TripViewModel;
@@ -54,6 +54,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function5;
+import io.reactivex.rxjava3.functions.Function7;
+import io.reactivex.rxjava3.functions.Function8;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
@@ -63,8 +66,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableWithLatestFr
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,8 +86,8 @@ public abstract class CreateOrderStream {
      * Emits once per updateItem call; resultSubject carries the matching (position, reason) pair,
      * with reason possibly null.
      */
-    public final PublishSubject onNextSubject = new PublishSubject<>();
-    public final PublishSubject resultSubject = new PublishSubject<>();
+    public final PublishSubject onNextSubject = PublishSubject.create();
+    public final PublishSubject resultSubject = PublishSubject.create();
 
     public final OrderHost host;
     public final OrderList orderList;
@@ -190,11 +193,11 @@ public abstract class CreateOrderStream {
         registry = new EmptyResultHandler(orderState, host, stateHolder);
 
         final BehaviorSubject subject = orderState.subject;
-        stateObservable = Observable.p(new ObservableDistinctUntilChanged<>(subject, Functions.identity(), new MappingFunction(3)), registry.stateUpdates, new CombinerFunction(19)).Q(new MappingFunction(14));
+        stateObservable = Observable.combineLatest(new ObservableDistinctUntilChanged<>(subject, Functions.identity(), new MappingFunction(3)), registry.stateUpdates, new CombinerFunction(19)).switchMap(new MappingFunction(14));
 
-        // The casts here and below require the concrete subclass to be a ParamsBinder; otherwise
+        // The casts here and below require the concrete subclass to be a TripBaseViewModel; otherwise
         // start() throws ClassCastException.
-        stateMachine = new TimeZoneFetcher(orderState, ((ParamsBinder) this).repo, stateHolder);
+        stateMachine = new TimeZoneFetcher(orderState, ((TripBaseViewModel) this).repo, stateHolder);
 
         ordersSubject = new ValueSubject(analytics, stateHolder, 7);
         detailsSubject = new ValueSubject(analytics, stateHolder, 4);
@@ -207,8 +210,8 @@ public abstract class CreateOrderStream {
 
         final CheckResultBinder checkBinder = new CheckResultBinder();
         checkBinder.bind(
-                Observable.p(paramsStream.stateUpdates, checkSubject.valueUpdates, new CombinerFunction(11)),
-                Observable.p(paramsStream.stateEvents, checkSubject.valueEvents, new CombinerFunction(12)),
+                Observable.combineLatest(paramsStream.stateUpdates, checkSubject.values, new CombinerFunction(11)),
+                Observable.combineLatest(paramsStream.stateEvents, checkSubject.states, new CombinerFunction(12)),
                 stateHolder
         );
 
@@ -217,13 +220,13 @@ public abstract class CreateOrderStream {
         tariffsSubject = new ValueSubject(analytics, stateHolder, 1);
         validSubject = new ValueSubject(analytics, stateHolder, 2);
 
-        final TripChain chain = (TripChain) ((ChainWrapper) ((ParamsBinder) this).sessionCache).chain;
-        final Observable dataStream = chain.source.O(chain.scheduler).K(new ValueMapper(10)).K(new ValueMapper(11));
+        final TripChain chain = (TripChain) ((ChainWrapper) ((TripBaseViewModel) this).sessionCache).chain;
+        final Observable dataStream = chain.source.observeOn(chain.scheduler).map(new ValueMapper(10)).map(new ValueMapper(11));
 
         dataSubject = new ValueSubject(dataStream, stateHolder);
         errorSubject = new ValueSubject(analytics, stateHolder, 10);
 
-        final ParamsBinder binder = (ParamsBinder) this;
+        final TripBaseViewModel binder = (TripBaseViewModel) this;
 
         final TripStateAdapter adapter = new TripStateAdapter(
                 binder.orderState,
@@ -269,7 +272,7 @@ public abstract class CreateOrderStream {
                 detailsValues, checkValues, priceValues};
         final int bufferSize = Flowable.bufferSize();
         // Both combinations use Flowable's default buffer size.
-        final Observable tripValues = Observable.q(tripSources, Functions.m(tripCombiner), bufferSize);
+        final Observable tripValues = Observable.combineLatestArray(tripSources, Functions.toFunction((Function7) tripCombiner), bufferSize);
 
         final TripStream validSource = adapter.validStream;
         final Observable validValues = validSource.values();
@@ -287,13 +290,13 @@ public abstract class CreateOrderStream {
         Objects.requireNonNull(errorValues, "source5 is null");
         // The first combination is nested as source1 here, so trip values reach stateCombiner
         // through it.
-        final Observable combinedValues = Observable.q(new ObservableSource[]{tripValues, validValues, stepValues,
-                dataValues, errorValues}, Functions.i(stateCombiner), bufferSize).K(new ValueMapper(12));
+        final Observable combinedValues = Observable.combineLatestArray(new ObservableSource[]{tripValues, validValues, stepValues,
+                dataValues, errorValues}, Functions.toFunction((Function5) stateCombiner), bufferSize).map(new ValueMapper(12));
         final MappingFunction settingsCombiner = new MappingFunction(8);
         final Observable settingsUpdates = adapter.settingsUpdates;
         Objects.requireNonNull(settingsUpdates, "other is null");
         // Values arriving before settingsUpdates has emitted once are dropped.
-        final ObservableWithLatestFrom valuesWithSettings = new ObservableWithLatestFrom<>(combinedValues, settingsUpdates, settingsCombiner);
+        final ObservableWithLatestFrom valuesWithSettings = new ObservableWithLatestFrom<>(combinedValues, settingsCombiner, settingsUpdates);
 
         final Observable orderStateValidity = orderStateSource.validity();
         final Observable itemsValidity = itemsSource.validity();
@@ -318,7 +321,7 @@ public abstract class CreateOrderStream {
         // and error validities.
         adapter.connect(
                 valuesWithSettings,
-                Observable.o(Observable.q(validitySources, Functions.h(validityCombiner), bufferSize),
+                Observable.combineLatest(Observable.combineLatestArray(validitySources, Functions.toFunction((Function8) validityCombiner), bufferSize),
                         validSource.validity(), dataSource.validity(), errorSource.validity(), new MappingFunction(2)),
                 adapter.holder
         );
@@ -363,21 +366,21 @@ public abstract class CreateOrderStream {
 
         Observable lastTripInitializerStream = binder.tripViewModel.output;
         ((BehaviorSubject) stateHolder.behaviorSubject).onNext(Event.INSTANCE);
-        Observable trip = Observable.p(
+        Observable trip = Observable.combineLatest(
                 lastTripInitializerStream,
                 (BehaviorSubject) stateHolder.behaviorSubject,
                 new CombinerFunction(14)
         );
 
-        Observable filtered = new ObservableFilter<>(trip, new Predicate2(stateHolder, 8)).y(new ChatEventConsumer(stateHolder, 8));
+        Observable filtered = new ObservableFilter<>(trip, new Predicate2(stateHolder, 8)).doOnNext(new ChatEventConsumer(stateHolder, 8));
 
         ObjectHelper.verifyPositive(1, "bufferSize");
         // getState() reads this replayed stream, which is assigned only here.
-        stateHolder.state = ObservableReplay.V(filtered).S(1);
+        stateHolder.state = filtered.replay(1).autoConnect(1);
 
         Disposable disposable = getState().subscribe(new ChatEventConsumer(binder, 10));
         // Kept in disposables so stop() can end this subscription.
-        disposables.e(disposable);
+        disposables.add(disposable);
     }
 
     public final void stop() {
@@ -385,7 +388,7 @@ public abstract class CreateOrderStream {
         // state, time 0 and an empty Optional.
         if (started) {
             ((Collection) orderList.listeners).remove(this);
-            disposables.g();
+            disposables.clear();
             orderState.setValue(OrderStateValue.EMPTY);
             timeSubject.setValue(0L);
             optionalSubject.setValue(Optional.empty());

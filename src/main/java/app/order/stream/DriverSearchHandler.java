@@ -1,17 +1,21 @@
 package app.order.stream;
 
-import logging.AppLogger;
+import app.lifecycle.ScreenLifecycle;
+
+import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The search for drivers near an order's pickup; state is the step it has reached.
+ * A part of an order connected to the values and states of others; subclasses say when two of
+ * their sources are the same and what each source gives.
  */
-public class DriverSearchHandler {
+public abstract class DriverSearchHandler extends StreamField {
     public static final Throwable SEARCH_STOPPED = new Exception("Search drivers was stopped");
 
-    public final AppLogger logger = AppLogger.forClass(DriverSearchHandler.class);
-    public String state;
+    public abstract boolean areEqual(Object first, Object second);
 
-    public void setState(String state) {
-        this.state = state;
+    public abstract Observable observe(Object source);
+
+    public final void connect(Observable values, Observable states, ScreenLifecycle lifecycle) {
+        bind(values, states, lifecycle);
     }
 }

@@ -24,7 +24,7 @@ public abstract class AbstractOrderSource {
      */
     public static final List EMPTY_LIST = Collections.emptyList();
 
-    public final PublishSubject changes = new PublishSubject<>();
+    public final PublishSubject changes = PublishSubject.create();
 
     public final PlaceRepository repository;
     public final PlaceStore store;
@@ -40,7 +40,7 @@ public abstract class AbstractOrderSource {
         countryCode = ResourceUtils.normalize(countryCode);
 
         // a query with content also goes to the repository
-        return ResourceUtils.hasContent(countryCode) ? fetchDirect(countryCode).u(Functions.IDENTITY) : fetchWithCache(countryCode);
+        return ResourceUtils.hasContent(countryCode) ? fetchDirect(countryCode).distinctUntilChanged(Functions.identity()) : fetchWithCache(countryCode);
     }
 
     public abstract Observable fetchWithCache(String countryCode);

@@ -36,28 +36,28 @@ public final class LocalOrderSource extends AbstractOrderSource {
     @Override
     public Observable fetchWithCache(final String cc) {
 
-        Observable local = store.observe(new StoreQuery(store, cc, 0)).K(new ResultMapper(1))
-                .w(new SourceCallback(this, 2));
+        Observable local = store.observe(new StoreQuery(store, cc, 0)).map(new ResultMapper(1))
+                .doOnNext(new SourceCallback(this, 2));
 
         // The finally action sends FALSE on changes however the stream ends: completion, error or
         // disposal.
         return new ObservableDoFinally<>(local, new SubjectResetAction(this, 1))
-                .O(EMPTY_LIST);
+                .startWithItem(EMPTY_LIST);
     }
 
     @Override
     public Observable fetchDirect(final String cc) {
 
         // Store results become PlaceItemModel through ResultMapper 0, with no cut on marked items.
-        Observable local = store.observe(new StoreQuery(store, cc, 0)).K(new ResultMapper(0));
+        Observable local = store.observe(new StoreQuery(store, cc, 0)).map(new ResultMapper(0));
         Single remote = repository.search(cc, 2);
         SingleMap mapped = new SingleMap<>(remote, new ResponseMapper(29));
 
         // FALSE is sent when the remote search ends, not when the store stream does; the two
         // branches feed MappingFunction(11).
-        return Observable.p(
-                local, new SingleDoFinally<>(mapped, new SubjectResetAction(this, 0)).v()
-                        .O(EMPTY_LIST),
+        return Observable.combineLatest(
+                local, new SingleDoFinally<>(mapped, new SubjectResetAction(this, 0)).toObservable()
+                        .startWithItem(EMPTY_LIST),
                 new MappingFunction(11));
     }
 

@@ -58,27 +58,27 @@ public final class RemoteOrderSource extends AbstractOrderSource {
         // Store items are cut after the second marked one before mapping, so nothing past it
         // reaches the result.
         Observable local = store.observe(new StoreQuery(store, cc, 1))
-                .K(new ResultMapper(8))
-                .K(new ResultMapper(2))
-                .O(empty);
+                .map(new ResultMapper(8))
+                .map(new ResultMapper(2))
+                .startWithItem(empty);
 
         BehaviorSubject subject = ((StateSource) (StateProvider) client.c).holder.subject();
         // Repeated states that Predicate2(client, 18) judges equal are dropped before any request
         // is made.
         ObservableDistinctUntilChanged changed =
-                new ObservableDistinctUntilChanged<>(subject, Functions.IDENTITY, new Predicate2(client, 18));
+                new ObservableDistinctUntilChanged<>(subject, Functions.identity(), new Predicate2(client, 18));
         // Each new state cancels the pending request from Predicate2(client, 14), so only the
         // latest state's result is delivered.
-        ObservableSwitchMapSingle switched = new ObservableSwitchMapSingle<>(changed, new Predicate2(client, 14));
+        ObservableSwitchMapSingle switched = new ObservableSwitchMapSingle<>(changed, new Predicate2(client, 14), false);
         // Consecutive results judged equal by MappingFunction(14) are dropped, then mapped to
         // SavedPlaceModel through ResultMapper 3.
-        Observable remote = new ObservableDistinctUntilChanged<>(switched, Functions.IDENTITY, new MappingFunction(14))
-                .K(new ResultMapper(3))
-                .w(new SourceCallback(this, 3));
+        Observable remote = new ObservableDistinctUntilChanged<>(switched, Functions.identity(), new MappingFunction(14))
+                .map(new ResultMapper(3))
+                .doOnNext(new SourceCallback(this, 3));
         // FALSE goes out on changes when the remote stream ends by completion, error or disposal.
         ObservableDoFinally finished = new ObservableDoFinally<>(remote, new SubjectResetTask(this, 0));
 
-        return Observable.p(local, Observable.s(Observable.J(empty), finished), new MappingFunction(12));
+        return Observable.combineLatest(local, Observable.concat(Observable.just(empty), finished), new MappingFunction(12));
     }
 
     @Override
@@ -86,17 +86,17 @@ public final class RemoteOrderSource extends AbstractOrderSource {
 
         List empty = EMPTY_LIST;
         Observable local = store.observe(new StoreQuery(store, cc, 1))
-                .K(new ResultMapper(8))
-                .K(new ResultMapper(4))
-                .O(empty);
+                .map(new ResultMapper(8))
+                .map(new ResultMapper(4))
+                .startWithItem(empty);
 
         // Unlike fetchWithCache, this path makes one repository search with the same arguments as
         // LocalOrderSource.fetchDirect and sends FALSE once it ends.
         Single single = repository.search(cc, 2);
         SingleMap mapped = new SingleMap<>(single, new ResponseMapper(29));
-        Observable remote = new SingleDoFinally<>(mapped, new SubjectResetTask(this, 1)).v();
+        Observable remote = new SingleDoFinally<>(mapped, new SubjectResetTask(this, 1)).toObservable();
 
-        return Observable.p(local, Observable.s(Observable.J(empty), remote), new MappingFunction(13));
+        return Observable.combineLatest(local, Observable.concat(Observable.just(empty), remote), new MappingFunction(13));
     }
 
 }

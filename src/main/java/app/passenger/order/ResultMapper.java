@@ -10,7 +10,7 @@ import app.orders.view.PlaceItem;
 import app.verification.messages.GeoLocation2;
 import app.verification.messages.ResultMessage;
 
-import availability.Availability;
+import app.availability.AvailabilityStatus;
 
 import collections.CollectionUtils;
 
@@ -18,14 +18,11 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import orderstate.IveGotOrder;
 import orderstate.SpecialsConfigResult;
@@ -69,9 +66,9 @@ public final class ResultMapper implements Function {
         if(key==6) return (String) ((AnalyticsEvent) m).params.get("DeliveryUrl");
         // Keeps items passing MessageFilter(23), then sorts by primary; ties are broken by
         // secondary in reverse natural order.
-        if(key==7) return (List) Collection$_EL.stream((List) m).filter(new MessageFilter(23))
-                .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new SwitchMapper(6)), new SwitchMapper(7),
-                        Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+        if(key==7) return (List) ((List) m).stream().filter(new MessageFilter(23))
+                .sorted(Comparator.comparing(new SwitchMapper(6)).thenComparing(new SwitchMapper(7),
+                        Comparator.reverseOrder())).collect(Collectors.toList());
         if(key==8) return takeUntilSecondMarked((List) m);
         if(key==9) return Optional.of((GeoLocation2) m);
         if(key==10) return new ListAction(ListActionType.LOAD_MORE, null);
@@ -116,8 +113,8 @@ public final class ResultMapper implements Function {
      */
     private boolean canAddRoute(Object m) {
 
-        return ((Availability) m) == Availability.AVAILABLE ||
-                ((Availability) m) == Availability.AVAILABLE_ONLY_THIRD_PARTY;
+        return ((AvailabilityStatus) m) == AvailabilityStatus.AVAILABLE ||
+                ((AvailabilityStatus) m) == AvailabilityStatus.AVAILABLE_ONLY_THIRD_PARTY;
 
     }
 

@@ -19,8 +19,6 @@ import dispatch.Dispatcher;
 
 import events.DataEvent;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 import model.ScreenData;
@@ -115,12 +113,12 @@ public final class SwitchMapper implements Function {
     @Override
     public Function andThen(Function after) {
         int key = kind;
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
     public Function compose(Function before) {
         int key = kind;
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -20,4 +20,15 @@ public class MapPointModel {
     public MapPointModel(MapPointType type) {
         this.type = type;
     }
+
+    /**
+     * The point as an order's waypoint: its place, with its title as the suggestion's text.
+     */
+    public Waypoint getValue() {
+        Waypoint waypoint = new Waypoint();
+        waypoint.location = location;
+        waypoint.suggestion = new Suggestion();
+        waypoint.suggestion.text = title;
+        return waypoint;
+    }
 }

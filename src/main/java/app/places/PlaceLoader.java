@@ -1,0 +1,14 @@
+package app.places;
+
+/**
+ * Loads places from a source; kind names which.
+ */
+public final class PlaceLoader {
+    public final Object source;
+    public final int kind;
+
+    public PlaceLoader(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+}

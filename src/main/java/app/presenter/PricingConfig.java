@@ -1,0 +1,7 @@
+package app.presenter;
+
+/**
+ * How prices are worked out.
+ */
+public final class PricingConfig {
+}

@@ -1,0 +1,7 @@
+package app.servicearea;
+
+/**
+ * How a place picker's view shows the area the service covers.
+ */
+public final class ServiceAreaConfig {
+}

@@ -1,0 +1,7 @@
+package app.trip.model;
+
+/**
+ * An order's cart.
+ */
+public class Cart {
+}

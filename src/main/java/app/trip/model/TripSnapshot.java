@@ -1,0 +1,7 @@
+package app.trip.model;
+
+/**
+ * The state of a trip at one moment.
+ */
+public class TripSnapshot {
+}

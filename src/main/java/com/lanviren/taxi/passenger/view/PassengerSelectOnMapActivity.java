@@ -1,0 +1,186 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.PassengerApplication;
+import com.somos.livre.client.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.availability.AvailabilityStatus;
+import app.common.ListChange;
+import app.flow.WaypointPresenter2;
+import app.mapstate.MapUpdate;
+import app.mapview.MapView;
+import app.model.Coordinates;
+import app.order.list.OrderList;
+import app.order.view.OrderViewFactory;
+import app.orders.view.PlaceItem;
+import app.orders.view.PlaceItemModel;
+import app.passenger.order.LocalOrderSource;
+import app.settings.SettingsScreen;
+import app.trip.TripBaseViewModel;
+import app.verification.messages.MapPointModel;
+import app.verification.messages.MapPointType;
+import app.viewcommands.WaypointMode;
+import app.viewevents.WaypointEvent;
+import app.viewevents.WaypointEventType;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+
+import lifecycle.StateEvent;
+
+import orders.CancelEvent;
+
+import ui.PointState;
+import ui.ViewEvent;
+
+/**
+ * The place picker: the map, with a search for places, to pick the point of an order at the index
+ * it is opened with (0, the pickup, by default). It hosts the order being made.
+ */
+public class PassengerSelectOnMapActivity extends SettingsScreen {
+    public static final String EXTRA_INDEX = "index";
+
+    public final TripBaseViewModel order = new TripBaseViewModel(new OrderList(), this);
+    private final CompositeDisposable shown = new CompositeDisposable();
+    private final SerialDisposable searching = new SerialDisposable();
+    private MapView map;
+
+    public int index() {
+        return getIntent().getIntExtra(EXTRA_INDEX, 0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.select_on_map);
+        map = findViewById(R.id.select_on_map_map);
+        order.start(null);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        WaypointPresenter2 picker = (WaypointPresenter2) presenter;
+        OrderViewFactory view = (OrderViewFactory) picker.view;
+        picker.locationSelector.mapController.binding = map.binding;
+        shown.add(view.states.subscribe(this::show));
+        shown.add(searching);
+        findViewById(R.id.select_on_map_back).setOnClickListener(
+                v -> view.events.onNext(new WaypointEvent(WaypointEventType.CANCEL, null)));
+        findViewById(R.id.select_on_map_confirm).setOnClickListener(
+                v -> view.events.onNext(new WaypointEvent(WaypointEventType.CONFIRM, null)));
+        map.setOnMove(center -> {
+            view.events.onNext(new WaypointEvent(WaypointEventType.MAP_MOVED, new MapUpdate(center, 15f)));
+            view.mapMoved(center);
+        });
+        LocalOrderSource search = new LocalOrderSource(PassengerApplication.component.placeRepository,
+                PassengerApplication.component.placeStore);
+        ((EditText) findViewById(R.id.select_on_map_query)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                searching.set(search.fetch(text.toString()).subscribe(
+                        PassengerSelectOnMapActivity.this::showPlaces));
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        shown.dispose();
+        order.stop();
+        super.onDestroy();
+    }
+
+    private void show(StateEvent state) {
+        Object value = state.payload;
+        switch ((ViewEvent) state.kind) {
+            case ENABLE_CONFIRM:
+                findViewById(R.id.select_on_map_confirm).setEnabled((Boolean) value);
+                break;
+            case SHOW_WAYPOINT:
+                MapPointModel point = (MapPointModel) value;
+                ((TextView) findViewById(R.id.select_on_map_address)).setText(point == null ? null
+                        : point.address != null ? point.address : point.title);
+                break;
+            case SET_POINT_STATE:
+                findViewById(R.id.select_on_map_progress).setVisibility(
+                        value == PointState.WORKING ? View.VISIBLE : View.GONE);
+                break;
+            case SET_WAYPOINT_TYPE:
+                ((TextView) findViewById(R.id.select_on_map_title)).setText(
+                        value == WaypointMode.PICKUP ? R.string.select_on_map_pickup : R.string.select_on_map_dropoff);
+                break;
+            case SHOW_SERVICE_AVAILABILITY:
+                AvailabilityStatus status = (AvailabilityStatus) value;
+                ((TextView) findViewById(R.id.select_on_map_availability)).setText(
+                        status == AvailabilityStatus.AVAILABLE ? R.string.select_on_map_available
+                                : status == AvailabilityStatus.AVAILABLE_ONLY_THIRD_PARTY ? R.string.select_on_map_third_party
+                                : status == AvailabilityStatus.NOT_AVAILABLE ? R.string.select_on_map_not_available
+                                : R.string.select_on_map_unknown);
+                break;
+            default:
+        }
+    }
+
+    /**
+     * Lists the places found: the passenger's own, then the search's.
+     */
+    private void showPlaces(Object found) {
+        List<PlaceItem> places = new ArrayList<>();
+        List<?> own = found instanceof ListChange ? ((ListChange) found).before : (List<?>) found;
+        for (Object model : own) {
+            places.add(((PlaceItemModel) model).item);
+        }
+        if (found instanceof ListChange) {
+            for (Object place : ((ListChange) found).after) {
+                places.add((PlaceItem) place);
+            }
+        }
+        LinearLayout rows = findViewById(R.id.select_on_map_suggestions);
+        rows.removeAllViews();
+        for (PlaceItem place : places) {
+            Button row = new Button(this);
+            row.setText(place.secondary == null ? place.primary : place.primary + "\n" + place.secondary);
+            row.setOnClickListener(v -> choose(place));
+            rows.addView(row);
+        }
+    }
+
+    /**
+     * The place becomes the order's point at this picker's index, and the map moves to it.
+     */
+    private void choose(PlaceItem place) {
+        MapPointModel point = new MapPointModel(MapPointType.ADDRESS_POINT);
+        point.location = place.location;
+        point.coordinates = new Coordinates(place.location.point.latitude, place.location.point.longitude);
+        point.title = place.primary;
+        point.address = place.secondary;
+        CancelEvent event = new CancelEvent(point);
+        if (index() < order.orderList.size()) {
+            order.orderList.setEvent(index(), event);
+        } else {
+            order.orderList.addEvent(event);
+        }
+        ((LinearLayout) findViewById(R.id.select_on_map_suggestions)).removeAllViews();
+        map.moveTo(point.coordinates);
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * An event carrying a value.
+ */
+public final class DataEvent {
+    public Object value;
+}

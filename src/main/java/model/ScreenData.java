@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The data a screen shows.
+ */
+public class ScreenData {
+}

@@ -1,0 +1,8 @@
+package orderstate;
+
+/**
+ * The backend's word that it has an order.
+ */
+public final class IveGotOrder {
+    public Object order;
+}

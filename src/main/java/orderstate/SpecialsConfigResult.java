@@ -1,0 +1,8 @@
+package orderstate;
+
+/**
+ * The backend's configuration of special offers.
+ */
+public final class SpecialsConfigResult {
+    public Object value;
+}

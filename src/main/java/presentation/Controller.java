@@ -1,0 +1,7 @@
+package presentation;
+
+/**
+ * A part of an order screen, made for it when first used.
+ */
+public class Controller {
+}

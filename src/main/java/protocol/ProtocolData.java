@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * Data a protocol message carries.
+ */
+public class ProtocolData {
+}

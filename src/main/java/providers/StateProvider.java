@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * Provides a client's state.
+ */
+public class StateProvider {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The session an order screen works in.
+ */
+public class Session {
+}

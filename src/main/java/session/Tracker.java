@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Tracks what the passenger does on an order screen.
+ */
+public class Tracker {
+}
