@@ -4,10 +4,14 @@ import app.account.AccountStore;
 import app.billing.PaymentComponent;
 import app.core.CoreComponent;
 import app.di.SessionStore;
+import app.flow.RemoteModule;
+import app.location.LocationService;
 import app.network.NetworkMonitor;
 import app.payments.PaymentRepository;
 import app.profile.ProfileSource;
 import app.routing.NavigationComponent;
+import app.servicearea.ServiceAreaConfig;
+import app.store.StreamRegistry;
 
 import backend.Backend;
 
@@ -16,6 +20,8 @@ import com.lanviren.taxi.passenger.PassengerApplication;
 import di.factory.ApplicationComponent;
 
 import inject.ValueSource;
+
+import java.util.function.Supplier;
 
 import loaders.PlaceLoader;
 
@@ -35,7 +41,7 @@ import viewfactories.ViewFactory;
  * What a screen's presenter takes from the app: the DI root and the app's services, and what the
  * screen offers, such as the means to open other screens from it.
  */
-public final class PresenterBindings {
+public class PresenterBindings {
     public final SettingsScreen screen;
     public final CoreComponent core;
     public final Object component;
@@ -46,6 +52,10 @@ public final class PresenterBindings {
     public final Object paymentComponent = new PaymentComponent();
     public final Object viewFactory = new ViewFactory();
     public final ValueSource sessionStoreProvider;
+    public final Supplier<Object> placeStoreProvider;
+    public final Supplier<Object> pricingProvider;
+    public final Supplier<Object> serviceAreaConfigProvider = ServiceAreaConfig::new;
+    public final Object remoteModule;
 
     public PresenterBindings(SettingsScreen screen) {
         this.screen = screen;
@@ -57,6 +67,17 @@ public final class PresenterBindings {
         actionModule = new ActionModule(screen);
         navigationComponent = new NavigationComponent(screen);
         sessionStoreProvider = Caching.cache(() -> new SessionStore(new ProfileStore(screen)));
+        placeStoreProvider = () -> root.placeStore;
+        pricingProvider = () -> root.pricing;
+        remoteModule = new RemoteModule(root.orderServer);
+    }
+
+    public LocationService locationService() {
+        return new LocationService(PassengerApplication.component.locationStore);
+    }
+
+    public StreamRegistry streamRegistry() {
+        return new StreamRegistry();
     }
 
     public PlaceLoader placeLoader() {

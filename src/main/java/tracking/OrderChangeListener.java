@@ -1,12 +1,12 @@
 package tracking;
 
-import app.events.ChangeListener;
-
 import model.OrderDetails;
 
+import viewstate.PlaceUpdater;
+
 /**
- * An order screen's view that keeps the details of its order.
+ * An order screen's view that also keeps the details of the order it shows.
  */
-public abstract class OrderChangeListener implements ChangeListener {
+public class OrderChangeListener extends PlaceUpdater {
     public OrderDetails info;
 }

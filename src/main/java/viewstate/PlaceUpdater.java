@@ -26,6 +26,11 @@ public class PlaceUpdater implements ChangeListener {
         this.eventFactory = eventFactory;
     }
 
+    /** For a view whose screen puts its events in whole. */
+    public PlaceUpdater() {
+        this(null);
+    }
+
     public void send(Enum<?> type, Object value) {
         events.onNext(eventFactory.apply(type, value));
     }

@@ -3,7 +3,7 @@ package app.analytics;
 /**
  * The value an analytics event is about.
  */
-public final class AnalyticsParams {
+public class AnalyticsParams {
     public final String value;
 
     public AnalyticsParams(String value, int kind) {

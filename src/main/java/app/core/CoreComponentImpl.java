@@ -1,6 +1,7 @@
 package app.core;
 
 import app.events.StateStream;
+import app.places.AddressResolver;
 import app.storage.ConfigPreferences;
 import app.storage.PreferencesImpl;
 import app.store.Preferences;
@@ -28,4 +29,6 @@ public abstract class CoreComponentImpl extends ComponentBase implements CoreCom
     public abstract Scheduler scheduler();
 
     public abstract Preferences preferences();
+
+    public abstract AddressResolver addressResolver();
 }
