@@ -1,7 +1,18 @@
 package analytics;
 
+import android.util.Log;
+
+import params.EventParams;
+
 /**
- * The app's analytics, one per app, handed out by the DI root.
+ * The app's analytics, one per app, handed out by the DI root. Events are written to the log.
  */
 public class Analytics {
+    public static void track(String event) {
+        Log.i("Analytics", event);
+    }
+
+    public static void track(String event, EventParams params) {
+        Log.i("Analytics", event + " " + params.kind);
+    }
 }

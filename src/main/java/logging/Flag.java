@@ -29,6 +29,10 @@ public class Flag {
         return out.append(template, from, template.length()).toString();
     }
 
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
     }

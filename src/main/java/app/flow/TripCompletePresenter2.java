@@ -3,7 +3,6 @@ package app.flow;
 import app.actions.TripCompleteEvent;
 import app.actions.TripCompleteEventType;
 import app.analytics.Constants;
-import app.binding.PresenterBindings;
 import app.callbacks.BoundCallbacks;
 import app.cards.StoredCard;
 import app.checks.Checks;
@@ -87,11 +86,13 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import bindings.PresenterBindings;
+
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 public final class TripCompletePresenter2 extends BaseOrderPresenter {
@@ -173,16 +174,16 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
                         MaybeFlatMapSingle single = new MaybeFlatMapSingle<>(maybe, request);
                         GatewayPayment finish = new GatewayPayment(gateway, payable, option, trip, 0);
                         Observable observable = new MaybeFlatMapCompletable<>(single, finish)
-                                .e(((SettingsScreen) ((ScreenRef) gateway.screenSource.provider).ref.screen).events
-                                        .K(new CommonFunctions(8)));
+                                .andThen(((SettingsScreen) ((ScreenRef) gateway.screenSource.provider).ref.screen).events
+                                        .map(new CommonFunctions(8)));
                         BoundCallbacks predicate = new BoundCallbacks(trip, 14);
-                        new ObservableFilter<>(observable, predicate).K(new RouteFunctions(27));
-                        throw null;
+                        payment = new ObservableFilter<>(observable, predicate).firstElement().flatMapCompletable(new RouteFunctions(27));
+                    } else {
+                        // An unsupported provider becomes a failing Completable rather than a thrown
+                        // error, so the error consumer and TripCompleteFinally below still run for it.
+                        final Throwable error = new Throwable("Apple Pay method not supported at client side");
+                        payment = new CompletableError(error);
                     }
-                    // An unsupported provider becomes a failing Completable rather than a thrown
-                    // error, so the error consumer and TripCompleteFinally below still run for it.
-                    final Throwable error = new Throwable("Apple Pay method not supported at client side");
-                    payment = new CompletableError(error);
                 }
 
                 TripCompleteFinally onFinally = new TripCompleteFinally(this, 1);
@@ -247,14 +248,14 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
         TripCompleteFunction eventFilter = new TripCompleteFunction(this, 0);
         PublishSubject screenEvents = screen.events;
         Disposable eventUpdates = new ObservableFilter<>(screenEvents, eventFilter)
-                .K(new FlowFunctions(13))
+                .map(new FlowFunctions(13))
                 .subscribe(new TripCompleteConsumer(this, 1));
         TripCompleteFunction selectionFilter = new TripCompleteFunction(this, 1);
         PublishSubject selectionEvents = screen.selectionEvents;
         Disposable selectionUpdates = new ObservableFilter<>(selectionEvents, selectionFilter)
                 .subscribe(new TripCompleteConsumer(this, 2));
         WalletStore store = (WalletStore) ((WalletSource) this.walletRepository.source).store;
-        Observable walletChanges = Observable.L(store.cardsChanged, store.paymentsChanged);
+        Observable walletChanges = Observable.merge(store.cardsChanged, store.paymentsChanged);
         TripCompleteFunction changeFilter = new TripCompleteFunction(this, 2);
         Disposable[] disposables = {tripUpdates, eventUpdates, selectionUpdates,
                 new ObservableFilter<>(walletChanges, changeFilter).subscribe(new TripCompleteConsumer(this, 3))};
@@ -318,12 +319,12 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
         // either source completes empty, the zip gives no pair.
         if (cvv == null) {
             CustomerId accountId = this.selection.card.details.accountId;
-            task = Maybe.n(new Pair2(accountId, null));
+            task = Maybe.just(new Pair2(accountId, null));
         } else {
-            Maybe account = Maybe.n(this.selection.card.details.accountId);
+            Maybe account = Maybe.just(this.selection.card.details.accountId);
             CardRepository cards = cardRepository;
             CustomerId cardId = this.selection.card.details.cardId;
-            Single loaded = cards.load(Collections.singletonList(cardId)).x();
+            Single loaded = cards.load(Collections.singletonList(cardId)).toSingle();
             CardLookup lookup = new CardLookup(cardId);
             SingleMap found = new SingleMap<>(loaded, lookup);
             BoundFunction withCvv = new BoundFunction(12, cards, cvv);
@@ -332,13 +333,13 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
             SingleFlatMapMaybe card = new SingleFlatMapMaybe<>(prepared, unwrap);
             PairCombiner combiner = new PairCombiner(29);
             Objects.requireNonNull(account, "source1 is null");
-            Function zipper = Functions.j(combiner);
+            Function zipper = Functions.toFunction(combiner);
             MaybeSource[] sources = {account, card};
-            task = new MaybeZipArray<>(zipper, sources);
+            task = new MaybeZipArray<>(sources, zipper);
         }
 
         this.setProcessing(true);
-        Single single = task.y();
+        Single single = task.toSingle();
         TripCompleteFunction pay = new TripCompleteFunction(this, 0);
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(single, pay);
         TripCompleteFinally onFinally = new TripCompleteFinally(this, 0);

@@ -1747,4 +1747,30 @@ public interface OrderStrings {
     default String inviteMessage(String appName, String link, String inviteCode) {
         return new LocalizedStrings2(-1).inviteMessage(appName, link, inviteCode);
     }
+
+    // Texts the trip screen's action rows ask for, under the names TipItemComparable gives them.
+
+    default String couponLabel() {
+        return changeCouponLabel();
+    }
+
+    default String couponAltLabel() {
+        return addCouponLabel();
+    }
+
+    default String infoLabel() {
+        return orderDetails();
+    }
+
+    default String routeLabel() {
+        return showRouteLabel();
+    }
+
+    default String crossLabel() {
+        return cancelOrderLabel();
+    }
+
+    default String formatCouponWithPrice(String description, String price) {
+        return description + " up to " + price;
+    }
 }

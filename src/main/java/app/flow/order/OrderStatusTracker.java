@@ -12,7 +12,6 @@ import flow.FlowAction;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 import java.util.ArrayList;
@@ -214,12 +213,12 @@ public final class OrderStatusTracker {
             runnable.run();
         } else {
             Maybe readiness = presenter.readiness;
-            Maybe maybe = readiness.r(Functions.f);
+            Maybe maybe = readiness.onErrorComplete();
             ActionSelector actionSelector = new ActionSelector(18);
             // The wait for readiness is kept in disposables, so clearing them also cancels any
             // runnable still queued.
             Disposable disposable = new MaybeFlatMapCompletable(maybe, actionSelector).subscribe(new RunnableConsumer(runnable, 23));
-            this.disposables.e(disposable);
+            this.disposables.add(disposable);
             presenter.flush();
         }
     }

@@ -17,8 +17,6 @@ import app.passenger.info.TripInfoView;
 
 import app.ui.menu.SideMenuAdapter;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 import app.passenger.widgets.DriverPanel;
@@ -46,7 +44,7 @@ public final class FunctionSelector implements Function {
     public final Function andThen(Function after) {
         // Every selector uses the same default andThen.
         switch (selector) {
-            default: return Function$_CC.$default$andThen(this, after);
+            default: return Function.super.andThen(after);
         }
     }
 
@@ -100,7 +98,7 @@ public final class FunctionSelector implements Function {
     public final Function compose(Function before) {
         // Every selector uses the same default compose.
         switch (selector) {
-            default: return Function$_CC.$default$compose(this, before);
+            default: return Function.super.compose(before);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.format.CouponFormatter;
 
 import app.ui.style.Severity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.money.CurrencySettings;
 import app.money.MoneyFormatter;

@@ -2,6 +2,9 @@ package com.lanviren.taxi.passenger;
 
 import android.app.Application;
 
+import app.passenger.tip.DefaultTipPresenter;
+import app.passenger.tip.DefaultTipView;
+
 import appgraph.AppGraph;
 
 import base.Presenters;
@@ -31,5 +34,6 @@ public class PassengerApplication extends Application {
         component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
         Presenters.register(SignInStatusView.class, SignInStatusPresenter::new);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
+        Presenters.register(DefaultTipView.class, DefaultTipPresenter::new);
     }
 }

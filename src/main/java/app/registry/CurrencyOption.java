@@ -1,0 +1,7 @@
+package app.registry;
+
+/**
+ * A currency the passenger can pick.
+ */
+public class CurrencyOption {
+}

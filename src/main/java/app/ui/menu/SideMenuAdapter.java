@@ -1,0 +1,7 @@
+package app.ui.menu;
+
+/**
+ * The side menu of a screen.
+ */
+public class SideMenuAdapter {
+}

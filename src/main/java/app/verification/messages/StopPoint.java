@@ -1,0 +1,7 @@
+package app.verification.messages;
+
+/**
+ * A stop of a route.
+ */
+public class StopPoint {
+}

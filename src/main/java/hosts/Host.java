@@ -1,0 +1,8 @@
+package hosts;
+
+/**
+ * What hosts a view.
+ */
+public class Host {
+    public Object view;
+}

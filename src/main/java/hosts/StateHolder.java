@@ -1,0 +1,8 @@
+package hosts;
+
+/**
+ * Holds a state.
+ */
+public class StateHolder {
+    public Object state;
+}

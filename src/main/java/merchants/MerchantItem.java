@@ -1,0 +1,8 @@
+package merchants;
+
+/**
+ * A merchant of a list.
+ */
+public class MerchantItem {
+    public Object merchant;
+}

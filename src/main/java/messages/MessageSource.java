@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * Messages in one language.
+ */
+public interface MessageSource {
+}

@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * Whether a settings step must be done.
+ */
+public enum Requirement {
+    REQUIRED,
+    OPTIONAL
+}

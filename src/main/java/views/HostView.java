@@ -1,0 +1,7 @@
+package views;
+
+/**
+ * A view that hosts others.
+ */
+public interface HostView {
+}
