@@ -2,6 +2,8 @@ package analytics;
 
 import android.util.Log;
 
+import app.messaging.outbox.EventAttributes;
+
 import params.EventParams;
 
 /**
@@ -14,5 +16,9 @@ public class Analytics {
 
     public static void track(String event, EventParams params) {
         Log.i("Analytics", event + " " + params.kind);
+    }
+
+    public static void trackWithAttributes(String event, EventAttributes attributes) {
+        Log.i("Analytics", event + " " + attributes.type + " " + attributes.value);
     }
 }

@@ -18,8 +18,8 @@ import orders.SettingsScreen;
 import repository.OrderRepository;
 
 /**
- * What an order screen's presenter takes from the app: the DI root (component, which also serves
- * as its repositories), navigation, and the parts made for the screen.
+ * What an order screen's presenter takes from the app: the DI root (component), its payment
+ * repositories, navigation, and the parts made for the screen.
  */
 public class PresenterBindings {
     public final Object component;
@@ -32,12 +32,14 @@ public class PresenterBindings {
         ApplicationComponent root = PassengerApplication.component;
         this.screen = screen;
         this.component = root;
-        this.repositories = root;
+        this.repositories = root.repositoryComponent;
         this.navigation = (NavigationComponent) Navigator::new;
         this.orderRepository = () -> new OrderRepository(root.orderServer);
     }
 
     public PaymentGateway paymentGateway() {
-        return new PaymentGateway(PassengerApplication.component.orderServer, new ScreenSource(new ScreenRef((BasePresenter) screen.presenter)));
+        ApplicationComponent root = PassengerApplication.component;
+        return new PaymentGateway(root.orderServer, root.repositoryComponent.apiService.client,
+                new ScreenSource(new ScreenRef((BasePresenter) screen.presenter)));
     }
 }

@@ -1,16 +1,21 @@
 package lists;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
- * Helpers for lists.
+ * List helpers.
  */
 public final class ListUtils {
     private ListUtils() {
     }
 
-    /** The first element, or null for an empty list. */
-    public static Object first(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+    /** The first item, or null when there is none. */
+    public static <T> T first(List<T> items) {
+        return isEmpty(items) ? null : items.get(0);
+    }
+
+    public static boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
     }
 }

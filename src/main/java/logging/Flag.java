@@ -33,6 +33,10 @@ public class Flag {
         Log.e(tag, message);
     }
 
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -2,9 +2,13 @@ package nearby;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.Collections;
 
 import io.reactivex.rxjava3.core.Observable;
+
+import placesearch.NearbyRequest;
 
 /**
  * Helpers for handles and streams of the nearby-places lookup.
@@ -26,10 +30,25 @@ public final class NearbyMapper {
         }
     }
 
+    /** The places a nearby-places request found. */
+    public static Collection<Object> toPlaces(NearbyRequest request) {
+        return request.places;
+    }
+
     /**
      * The latest value of a stream of sets, or an empty set before the stream has one.
      */
     public static Object latest(Observable<?> source) {
         return ((Observable<Object>) source).blockingMostRecent(Collections.emptySet()).iterator().next();
+    }
+
+    /** A DNS-over-HTTPS answer's bytes as its JSON text. */
+    public static String decode(byte[] body) {
+        return new String(body, StandardCharsets.UTF_8);
+    }
+
+    /** The status of a DNS-over-HTTPS answer: its DNS response code, 0 when the name resolved. */
+    public static int toStatus(int responseCode) {
+        return responseCode;
     }
 }

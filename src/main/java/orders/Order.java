@@ -13,15 +13,13 @@ import status.RouteStatuses;
 
 /**
  * A passenger's order: the trip it becomes, whose it is, where from and to, its status, the
- * driver and vehicle once one took it, how it is paid (the type, and the card when by card) and
- * how its delivery stands.
+ * driver and vehicle once one took it, how it is paid and how its delivery stands.
  */
 public class Order extends Trip {
     public final CustomerId customer;
     public final DeliveryState delivery = new DeliveryState();
     public TripStatus status = TripStatus.NEW;
     public PaymentType paymentType;
-    public CustomerId card;
     public MapPointModel pickup;
     public MapPointModel destination;
     public String driver;

@@ -29,7 +29,6 @@ public final class DeferredTask implements Runnable {
         if (kind == 28) {
             Order made = ((Cart) value).order;
             Order order = new Order(UUID.randomUUID().toString(), made.customer, made.paymentType);
-            order.card = made.card;
             order.fare = made.fare;
             flow.tracker.repository.server.place(order);
         } else {

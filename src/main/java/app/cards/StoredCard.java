@@ -1,7 +1,9 @@
 package app.cards;
 
+import payment.CardDescriptor;
+
 /**
- * A card the passenger stored, with the CVV given for one payment (null when none was given).
+ * A saved card with the CVV given for one payment (null when none was given).
  */
 public class StoredCard {
     public final CardDetails details;
@@ -14,6 +16,6 @@ public class StoredCard {
 
     /** Brand and last digits, as in "VISA * 1234". */
     public String label() {
-        return details.brand + " * " + details.lastDigits;
+        return new CardDescriptor(details.card).cardLabel();
     }
 }

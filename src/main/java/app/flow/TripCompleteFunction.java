@@ -11,12 +11,10 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.List;
 
-import orders.Order;
-
 /**
  * Tests and functions of a trip's end screen, by kind. As tests: 0 passes a (trip id, payment)
- * pair of this trip; 1 a payment method other than the one chosen; 2 a change of this trip or
- * of its passenger's cards. As functions: 0 pays with an (account, card) pair; 1 tells whether a
+ * pair of this trip; 1 a payment method other than the one chosen; 2 a change of the wallet's
+ * cards (the card's id). As functions: 0 pays with an (account, card) pair; 1 tells whether a
  * list of payment methods has the phone's wallet.
  */
 public class TripCompleteFunction implements Predicate, Function {
@@ -36,7 +34,7 @@ public class TripCompleteFunction implements Predicate, Function {
             case 1:
                 return value != presenter.selection;
             default:
-                return value == presenter.trip || value.equals(((Order) presenter.trip).customer);
+                return value instanceof String;
         }
     }
 

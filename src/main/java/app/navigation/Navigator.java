@@ -1,6 +1,7 @@
 package app.navigation;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 
 import app.passenger.bindings.BasePresenter;
 
@@ -12,14 +13,15 @@ import io.reactivex.rxjava3.core.Completable;
 public class Navigator {
     public final ResultRouter resultRouter = new ResultRouter(this);
 
-    /** Opens the route's screen when subscribed; a route with no screen runs the fallback. */
+    /** Opens the route's screen from the presenter's when subscribed; a route with no screen runs the fallback. */
     public Completable navigate(Object presenter, Route route, Runnable fallback) {
         return Completable.fromAction(() -> {
-            Class<? extends Activity> screen = route.screen();
-            if (screen == null) {
+            Context screen = (Context) ((BasePresenter) presenter).screen;
+            Intent intent = route.intent(screen);
+            if (intent == null) {
                 fallback.run();
             } else {
-                ((BasePresenter) presenter).router.open(screen);
+                screen.startActivity(intent);
             }
         });
     }

@@ -1,10 +1,12 @@
 package app.navigation;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 
 /**
- * A place to go from a screen: the screen that shows it, or null while the app has none for it.
+ * A place to go from a screen: the intent that opens its screen, or null while the app has none
+ * for it.
  */
 public abstract class Route {
-    public abstract Class<? extends Activity> screen();
+    public abstract Intent intent(Context context);
 }

@@ -1,10 +1,12 @@
 package app.navigation;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import sosscreen.SosActivity;
 
 /**
- * A route that offers a choice between two texts. The SOS chooser of the trip's end screen is
- * one: it offers two numbers to call; its screen is the SOS screen once the app has one.
+ * A route that offers a choice between two texts: the SOS screen, with the two numbers to call.
  */
 public class StringPairRoute extends Route {
     public final String first;
@@ -16,7 +18,7 @@ public class StringPairRoute extends Route {
     }
 
     @Override
-    public Class<? extends Activity> screen() {
-        return null;
+    public Intent intent(Context context) {
+        return SosActivity.intent(context, first, second);
     }
 }

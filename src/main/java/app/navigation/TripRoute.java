@@ -1,6 +1,7 @@
 package app.navigation;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 
 import app.trip.Trip;
 
@@ -18,7 +19,7 @@ public class TripRoute extends Route {
     }
 
     @Override
-    public Class<? extends Activity> screen() {
-        return kind == 5 ? PassengerDefaultTipActivity.class : null;
+    public Intent intent(Context context) {
+        return kind == 5 ? new Intent(context, PassengerDefaultTipActivity.class) : null;
     }
 }

@@ -1,6 +1,8 @@
 package app.payments;
 
+import app.cards.CardDetails;
 import app.cards.StoredCard;
+import app.registry.PaymentCard;
 import app.verification.messages.CustomerId;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -8,29 +10,28 @@ import io.reactivex.rxjava3.core.Maybe;
 import java.util.ArrayList;
 import java.util.List;
 
-import orderserver.OrderServer;
+import remote.ApiClient;
 
 /**
- * The passenger's stored cards, as the payment server keeps them.
+ * The passenger's saved cards, as the backend keeps them.
  */
 public class CardRepository {
-    public final OrderServer server;
+    public final ApiClient client;
 
-    public CardRepository(OrderServer server) {
-        this.server = server;
+    public CardRepository(ApiClient client) {
+        this.client = client;
     }
 
-    /** The stored cards with these ids, when subscribed; those the server does not know are left out. */
+    /** The saved cards with these ids, when subscribed; those the backend does not know are left out. */
     public Maybe<List<StoredCard>> load(List<CustomerId> ids) {
-        return Maybe.fromCallable(() -> {
-            List<StoredCard> cards = new ArrayList<>();
-            for (CustomerId id : ids) {
-                StoredCard card = server.card(id);
-                if (card != null) {
-                    cards.add(card);
+        return client.cards().toMaybe().map(cards -> {
+            List<StoredCard> found = new ArrayList<>();
+            for (PaymentCard card : cards) {
+                if (ids.contains(CustomerId.of(card.id))) {
+                    found.add(new StoredCard(new CardDetails(card, null), null));
                 }
             }
-            return cards;
+            return found;
         });
     }
 }

@@ -7,9 +7,14 @@ import io.reactivex.rxjava3.core.Maybe;
 import java.util.List;
 
 import app.codec.Holder;
+
+import app.registry.PaymentCard;
+
 import app.verification.messages.CustomerId;
+
 import app.wallet.source.WalletSource;
-import app.wallet.store.WalletStore;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import logging.Flag;
 
@@ -19,6 +24,10 @@ import listing.ListLookup;
 
 import mappers.ResultMapper;
 
+import payment.CardDescriptor;
+
+import remote.ApiService;
+
 public final class WalletRepository {
 
     /**
@@ -27,7 +36,6 @@ public final class WalletRepository {
     public final Flag logger = Flag.forClass(WalletRepository.class);
     public final Holder client;
     public final WalletCache cache;
-    /** Where the passenger's stored cards and payments are kept; set by the DI root. */
     public WalletSource source;
 
     public WalletRepository(Holder holder, WalletCache walletCache) {
@@ -37,12 +45,21 @@ public final class WalletRepository {
 
     public final Maybe fetchByIds(List list) {
         // The same id list is passed both to the first lookup and to ListLookup.
-        Maybe maybe = this.client.findFirst(list).o(new ResultMapper(22)).e(new ListLookup(26, this, list));
-        return maybe.f(new ErrorMapper(this.logger, 10));
+        Maybe maybe = this.client.findFirst(list).map(new ResultMapper(22)).flatMap(new ListLookup(26, this, list));
+        return maybe.doOnError(new ErrorMapper(this.logger, 10));
     }
 
-    /** The label of the stored card a payment was made with. */
+    public final Observable observeWallet() {
+        return this.cache.balance;
+    }
+
+    /** The label of the saved card with this id, as in "VISA * 1234"; null when there is none. */
     public final String cardLabel(CustomerId card) {
-        return ((WalletStore) source.store).label(card);
+        for (PaymentCard saved : ((ApiService) this.client.value).client.cards().blockingGet()) {
+            if (saved.id.equals(card.value)) {
+                return new CardDescriptor(saved).cardLabel();
+            }
+        }
+        return null;
     }
 }

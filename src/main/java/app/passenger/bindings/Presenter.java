@@ -4,15 +4,27 @@ import app.ui.holder.MultiHolder;
 
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
+import state.Settings;
+
 /**
- * A presenter that others wait on: readiness succeeds once it was flushed while its view is
- * there.
+ * A presenter that publishes the states its view shows; settings and state are the app's. Others
+ * wait on it: readiness succeeds once it was flushed while its view is there.
  */
 public abstract class Presenter extends BasePresenter {
     public final MaybeSubject<Presenter> readiness = MaybeSubject.create();
+    public Settings settings;
+    public Object state;
 
     protected Presenter(MultiHolder holder) {
         super(holder);
+    }
+
+    public final void publish(Enum<?> kind, Object value) {
+        emitState(kind, value);
+    }
+
+    public Object getState() {
+        return state;
     }
 
     public void flush() {

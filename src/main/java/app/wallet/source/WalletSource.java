@@ -3,9 +3,9 @@ package app.wallet.source;
 import app.wallet.store.WalletStore;
 
 /**
- * Where the wallet's data comes from.
+ * The wallet's data at the backend.
  */
-public class WalletSource {
+public final class WalletSource {
     public final WalletStore store;
 
     public WalletSource(WalletStore store) {

@@ -9,19 +9,21 @@ import android.widget.TextView;
 
 import app.actions.TripCompleteEvent;
 import app.actions.TripCompleteEventType;
+import app.cards.CardDetails;
 import app.cards.StoredCard;
 import app.money.MoneyFormatter;
 import app.presentation.ActivityHost;
+import app.registry.PaymentCard;
 import app.screen.PaymentErrorInfo;
 import app.screen.PaymentRow;
 import app.screen.PaymentTypeInfo;
 import app.screen.TripCompleteCommand;
 import app.selection.PaymentSelection;
 import app.trip.SettingsScreen;
-import app.verification.messages.CustomerId;
 import app.verification.messages.PaymentType;
 import app.verification.messages.Price;
 
+import com.lanviren.taxi.passenger.PassengerApplication;
 import com.lanviren.taxi.passenger.R;
 
 import control.ActionControl;
@@ -32,8 +34,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import lifecycle.StateEvent;
-
-import profile.ProfileStore;
 
 import widget.SectionWidget;
 
@@ -98,16 +98,13 @@ public class PassengerTripTotalActivity extends SettingsScreen implements Activi
         }
     }
 
-    /** Cash and each card the signed-in passenger stored; a tap picks it. */
+    /** Cash and each card of the passenger's wallet; a tap picks it. */
     private void showMethods() {
         LinearLayout list = findViewById(R.id.total_methods);
         list.removeAllViews();
         addMethod(list, new PaymentSelection(PaymentType.CASH, null));
-        String account = new ProfileStore(this).account();
-        if (account != null) {
-            for (StoredCard card : bindings.orderRepository.get().server.cards(CustomerId.of(account))) {
-                addMethod(list, new PaymentSelection(PaymentType.CREDIT_CARD, card));
-            }
+        for (PaymentCard card : PassengerApplication.component.repositoryComponent.apiService.client.cards) {
+            addMethod(list, new PaymentSelection(PaymentType.CREDIT_CARD, new StoredCard(new CardDetails(card, null), null)));
         }
     }
 
