@@ -1773,4 +1773,147 @@ public interface OrderStrings {
     default String formatCouponWithPrice(String description, String price) {
         return description + " up to " + price;
     }
+
+    // Texts the order processing, reserved pre-order and price details screens (ScreenBinder) ask
+    // for.
+
+    default String choiceTitle() {
+        return "Choose an option";
+    }
+
+    default String choiceMessage() {
+        return "How would you like to go on with the order?";
+    }
+
+    default String firstChoice() {
+        return "Keep waiting";
+    }
+
+    default String secondChoice() {
+        return "Change the order";
+    }
+
+    default String confirmationTitle() {
+        return "Confirm the order";
+    }
+
+    default String confirmationMessage() {
+        return "Do you want to place this order?";
+    }
+
+    default String connectionLostMessage() {
+        return "The connection was lost. Check the internet connection.";
+    }
+
+    default String hint() {
+        return "Drivers near the pickup will see your order.";
+    }
+
+    default String info() {
+        return "Info";
+    }
+
+    default String invalidOrderMessage() {
+        return "The order is not valid. Check its details.";
+    }
+
+    default String limitTitle() {
+        return "Order limit";
+    }
+
+    default String limitMessage() {
+        return "You have as many active orders as you can have.";
+    }
+
+    default String limitAction() {
+        return "Got it";
+    }
+
+    default String noServiceTitle() {
+        return "No service here";
+    }
+
+    default String noticeTitle() {
+        return "Notice";
+    }
+
+    default String noticeMessage() {
+        return "Your order has been received.";
+    }
+
+    default String optionsDialogTitle() {
+        return "Options";
+    }
+
+    default String optionsDialogMessage() {
+        return "Choose one of the options.";
+    }
+
+    default String optionsHeader() {
+        return "Options";
+    }
+
+    default String paymentHeader() {
+        return "Payment";
+    }
+
+    default String pickupDetails() {
+        return "Pickup details";
+    }
+
+    default String processingStatus() {
+        return "Placing your order…";
+    }
+
+    default String requestFailedMessage() {
+        return "The request failed. Try again.";
+    }
+
+    default String reservedTitle() {
+        return "Order reserved";
+    }
+
+    default String reservedNote() {
+        return "Your order is reserved.";
+    }
+
+    default String reservedNoteDetails() {
+        return "A driver will be assigned before the pickup time.";
+    }
+
+    default String retry() {
+        return "Retry";
+    }
+
+    default String retryTitle() {
+        return "Try again?";
+    }
+
+    default String retryMessage() {
+        return "Something went wrong. Do you want to try again?";
+    }
+
+    default String serviceHeader() {
+        return "Service";
+    }
+
+    default String thirdPartyTitle() {
+        return "Partner service";
+    }
+
+    default String thirdPartyMessage() {
+        return "Trips here are made by a partner service.";
+    }
+
+    default String unavailableMessage() {
+        return "The service is not available right now.";
+    }
+
+    default String costLabel(String price) {
+        return "Order for " + price;
+    }
+
+    default String arrivalIn(String duration, String unit) {
+        return "Arrival in " + duration + " " + unit;
+    }
 }

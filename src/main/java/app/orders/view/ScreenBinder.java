@@ -80,7 +80,7 @@ import strings.CommonStrings;
 
 import app.strings.OrderStrings;
 
-import binding.MessageEventSource;
+import app.ui.holder.MultiHolder;
 
 import processing.ProcessingMappers;
 
@@ -159,9 +159,10 @@ public final class ScreenBinder extends BasePresenter {
      * 1 to the price screen.
      */
     public ScreenBinder(Screen screen, int type) {
-        // set before super() so that the base constructor already sees the screen type
-        this.type = type;
         super(screen);
+        // set before the model is made, since createModel builds it by the screen type
+        this.type = type;
+        model = createModel();
         if (type != 1) {
             if (type != 2) {
                 CommonStrings commonStrings = this.formatters.commonStrings();
@@ -221,18 +222,18 @@ public final class ScreenBinder extends BasePresenter {
         switch (type) {
             case 0:
                 {
-                    MessageEventSource source = new MessageEventSource(this, new HandlerFunctions(25));
+                    MultiHolder source = new MultiHolder(this, new HandlerFunctions(25));
                     OrderProcessingModel processingModel = (OrderProcessingModel) model;
                     source.subscribeThrottled(processingModel.backButton, ProcessingEvent.EXIT);
                     source.subscribeThrottled(processingModel.pickupDetailsButton, ProcessingEvent.SHOW_PICKUP_DETAILS);
                     source.subscribeThrottled(processingModel.orderButton, ProcessingEvent.ORDER);
                     source.subscribeThrottled(processingModel.cancelButton, ProcessingEvent.CANCEL);
-                    source.subscribeResults(processingModel.dialogs.results);
+                    source.addSource(processingModel.dialogs.results);
                     return source.observeValues();
                 }
             case 1:
                 {
-                    MessageEventSource source = new MessageEventSource(this, new PriceFunctions(9));
+                    MultiHolder source = new MultiHolder(this, new PriceFunctions(9));
                     OrderReservedModel reservedModel = (OrderReservedModel) model;
                     Button backButton = reservedModel.backButton;
                     ReservedEvent exit = ReservedEvent.EXIT;
@@ -247,7 +248,7 @@ public final class ScreenBinder extends BasePresenter {
                 }
             default:
                 {
-                    MessageEventSource source = new MessageEventSource(this, new PriceFunctions(0));
+                    MultiHolder source = new MultiHolder(this, new PriceFunctions(0));
                     PriceModel priceModel = (PriceModel) model;
                     source.subscribeThrottled(priceModel.backButton, PriceEvent.EXIT);
                     // Item clicks are mapped through PriceMappers before being emitted as

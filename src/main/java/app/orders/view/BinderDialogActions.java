@@ -1,0 +1,9 @@
+package app.orders.view;
+
+/**
+ * What a screen binder's dialog button does, by kind.
+ */
+public final class BinderDialogActions {
+    public BinderDialogActions(int kind) {
+    }
+}

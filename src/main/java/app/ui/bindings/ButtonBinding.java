@@ -1,0 +1,7 @@
+package app.ui.bindings;
+
+/**
+ * A button of a screen, as bound.
+ */
+public class ButtonBinding {
+}

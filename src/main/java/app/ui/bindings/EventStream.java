@@ -1,0 +1,7 @@
+package app.ui.bindings;
+
+/**
+ * The events a screen raises, as bound.
+ */
+public class EventStream {
+}

@@ -1,0 +1,7 @@
+package app.ui.bindings;
+
+/**
+ * An image of a screen, as bound.
+ */
+public class ImageBinding {
+}

@@ -1,0 +1,7 @@
+package app.ui.bindings;
+
+/**
+ * A list of a screen, as bound.
+ */
+public class ListBinding {
+}

@@ -1,0 +1,7 @@
+package app.ui.bindings;
+
+/**
+ * A rating of a screen, as bound.
+ */
+public class RatingBinding {
+}

@@ -1,0 +1,7 @@
+package app.ui.bindings;
+
+/**
+ * A view of a screen shown or hidden, as bound.
+ */
+public class VisibilityBinding {
+}

@@ -1,0 +1,9 @@
+package choices;
+
+/**
+ * What a choice dialog's button does, by kind.
+ */
+public final class ChoiceActions {
+    public ChoiceActions(int kind) {
+    }
+}

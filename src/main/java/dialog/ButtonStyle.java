@@ -1,0 +1,8 @@
+package dialog;
+
+/**
+ * How a dialog's button looks.
+ */
+public enum ButtonStyle {
+    PRIMARY
+}

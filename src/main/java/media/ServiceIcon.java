@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * The icon of a service class.
+ */
+public class ServiceIcon {
+}

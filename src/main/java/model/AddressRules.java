@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * How addresses are written in a region.
+ */
+public class AddressRules {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * How a provider's prices are shown.
+ */
+public class ProviderSettings {
+}

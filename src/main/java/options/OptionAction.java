@@ -1,0 +1,14 @@
+package options;
+
+import model.OptionItem;
+
+/**
+ * Picks an option of an options dialog.
+ */
+public final class OptionAction {
+    public final OptionItem option;
+
+    public OptionAction(OptionItem option, int kind) {
+        this.option = option;
+    }
+}

@@ -1,0 +1,10 @@
+package screen;
+
+/**
+ * Short labels of a screen.
+ */
+public class Labels {
+    public String minutesLabel() {
+        return "min";
+    }
+}

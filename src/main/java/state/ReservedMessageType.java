@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * What the reserved pre-order screen is told.
+ */
+public enum ReservedMessageType {
+    SHOW_PREORDER_INFO
+}

@@ -1,0 +1,8 @@
+package style;
+
+/**
+ * How a text is styled.
+ */
+public enum TextStyle {
+    NORMAL
+}
