@@ -32,10 +32,6 @@ public class TripMapView extends View {
         invalidate();
     }
 
-    public List<GeoPoint> points() {
-        return points;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (points.isEmpty()) {

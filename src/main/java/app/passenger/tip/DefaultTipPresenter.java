@@ -27,8 +27,8 @@ import mvp.Router;
  * default and among the amounts offered.
  */
 public final class DefaultTipPresenter implements Presenter<Double> {
-    public static final String DEFAULT = "default";
-    public static final String AMOUNTS = "amounts";
+    private static final String DEFAULT = "default";
+    private static final String AMOUNTS = "amounts";
 
     @Override
     public void attach(Object view, Router router) {
