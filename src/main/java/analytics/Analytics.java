@@ -18,6 +18,10 @@ public class Analytics {
         Log.i("Analytics", event + " " + params.kind);
     }
 
+    public static void logEvent(String event) {
+        Log.i("Analytics", event);
+    }
+
     public static void trackWithAttributes(String event, EventAttributes attributes) {
         Log.i("Analytics", event + " " + attributes.type + " " + attributes.value);
     }

@@ -1,45 +1,110 @@
 package bindings;
 
+import app.account.AccountStore;
+import app.billing.PaymentComponent;
+import app.core.CoreComponent;
 import app.di.ScreenRef;
-import app.passenger.bindings.BasePresenter;
 import app.di.ScreenSource;
+import app.di.SessionStore;
 import app.navigation.Navigator;
-import app.navigation.component.NavigationComponent;
+import app.passenger.bindings.BasePresenter;
 import app.payments.gateway.PaymentGateway;
+import app.network.NetworkMonitor;
+import app.payments.PaymentRepository;
+import app.profile.ProfileSource;
+import app.routing.NavigationComponent;
+
+import backend.Backend;
 
 import com.lanviren.taxi.passenger.PassengerApplication;
 
 import di.factory.ApplicationComponent;
 
+import inject.ValueSource;
+
 import java.util.function.Supplier;
+
+import loaders.PlaceLoader;
+
+import locator.ServiceLocator;
+
+import modules.ActionModule;
 
 import orders.SettingsScreen;
 
+import profile.ProfileStore;
+
 import repository.OrderRepository;
 
+import scoping.Caching;
+
+import viewfactories.ViewFactory;
+
 /**
- * What an order screen's presenter takes from the app: the DI root (component), its payment
- * repositories, navigation, and the parts made for the screen.
+ * What a screen's presenter takes from the app: the DI root and the app's services (among them
+ * the orders, the payment repositories and the trip payments), and what the screen offers, such
+ * as the means to open other screens from it.
  */
-public class PresenterBindings {
-    public final Object component;
-    public final Object repositories;
-    public final Object navigation;
-    public final Supplier<OrderRepository> orderRepository;
+public final class PresenterBindings {
     public final SettingsScreen screen;
+    public final CoreComponent core;
+    public final Object component;
+    public final Object appComponent;
+    public final Object serviceLocator;
+    public final Object actionModule;
+    public final Object navigationComponent;
+    public final Object paymentComponent = new PaymentComponent();
+    public final Object viewFactory = new ViewFactory();
+    public final ValueSource sessionStoreProvider;
+    public final Object repositories;
+    public final Object navigation = (app.navigation.component.NavigationComponent) Navigator::new;
+    public final Supplier<OrderRepository> orderRepository;
 
     public PresenterBindings(SettingsScreen screen) {
-        ApplicationComponent root = PassengerApplication.component;
         this.screen = screen;
-        this.component = root;
-        this.repositories = root.repositoryComponent;
-        this.navigation = (NavigationComponent) Navigator::new;
-        this.orderRepository = () -> new OrderRepository(root.orderServer);
+        ApplicationComponent root = PassengerApplication.component;
+        core = root;
+        component = root;
+        appComponent = root;
+        serviceLocator = root.serviceLocator;
+        actionModule = new ActionModule(screen);
+        navigationComponent = new NavigationComponent(screen);
+        sessionStoreProvider = Caching.cache(() -> new SessionStore(new ProfileStore(screen)));
+        repositories = root.repositoryComponent;
+        orderRepository = () -> new OrderRepository(root.orderServer);
     }
 
     public PaymentGateway paymentGateway() {
         ApplicationComponent root = PassengerApplication.component;
         return new PaymentGateway(root.orderServer, root.repositoryComponent.apiService.client,
                 new ScreenSource(new ScreenRef((BasePresenter) screen.presenter)));
+    }
+
+    public PlaceLoader placeLoader() {
+        return new PlaceLoader(backend(), 0);
+    }
+
+    public PlaceLoader orderLoader() {
+        return new PlaceLoader(backend(), 0);
+    }
+
+    public PaymentRepository paymentRepository() {
+        return PassengerApplication.component.repositoryComponent.paymentRepository();
+    }
+
+    public AccountStore accountStore() {
+        return ((ServiceLocator) serviceLocator).accountStore;
+    }
+
+    public ProfileSource profileSource() {
+        return new ProfileSource(new ProfileStore(screen));
+    }
+
+    public NetworkMonitor networkMonitor() {
+        return new NetworkMonitor(screen);
+    }
+
+    private Backend backend() {
+        return (Backend) ((ServiceLocator) serviceLocator).backendProvider.get();
     }
 }

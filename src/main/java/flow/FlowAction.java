@@ -1,6 +1,7 @@
 package flow;
 
 import android.app.Activity;
+import android.content.Context;
 
 import app.flow.TripCompletePresenter;
 import app.flow.TripCompletePresenter2;
@@ -46,8 +47,8 @@ public final class FlowAction implements Runnable {
         if (next != null) {
             Class<? extends Activity> screen = next instanceof TripCompletePresenter2 || next instanceof TripCompletePresenter
                     ? PassengerTripTotalActivity.class : PassengerTripActivity.class;
-            Presenters.register(screen, () -> next);
-            flow.router.open(screen);
+            Context context = (Context) flow.screen;
+            context.startActivity(Presenters.intent(context, screen, next));
             if (shown != null && shown != next) {
                 shown.finish();
             }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * The details of an order that its screens keep beside the trip.
+ * The details of an order that its screen's view keeps.
  */
 public class OrderDetails {
 }

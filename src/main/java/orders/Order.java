@@ -2,9 +2,12 @@ package orders;
 
 import app.config.TripPhase;
 import app.trip.Trip;
+import app.verification.messages.CouponInfo;
 import app.verification.messages.CustomerId;
 import app.verification.messages.MapPointModel;
 import app.verification.messages.PaymentType;
+
+import java.util.UUID;
 
 import model.DeliveryState;
 import model.TripStatus;
@@ -13,10 +16,11 @@ import status.RouteStatuses;
 
 /**
  * A passenger's order: the trip it becomes, whose it is, where from and to, its status, the
- * driver and vehicle once one took it, how it is paid and how its delivery stands.
+ * driver and vehicle once one took it, how it is paid, how its delivery stands, and the coupon it
+ * is paid with.
  */
 public class Order extends Trip {
-    public final CustomerId customer;
+    public CustomerId customer;
     public final DeliveryState delivery = new DeliveryState();
     public TripStatus status = TripStatus.NEW;
     public PaymentType paymentType;
@@ -25,6 +29,13 @@ public class Order extends Trip {
     public String driver;
     public String vehicle;
     public String plate;
+    public Object deliveryState;
+    public CouponInfo coupon;
+
+    /** An order made on this phone, not yet known to the server, paid in cash. */
+    public Order() {
+        this(UUID.randomUUID().toString(), null, PaymentType.CASH);
+    }
 
     public Order(String id, CustomerId customer, PaymentType paymentType) {
         super(id);
@@ -34,6 +45,32 @@ public class Order extends Trip {
 
     public TripStatus status() {
         return status;
+    }
+
+    /** Where the order stands in the passenger's words: searching, assigned, riding, completed or cancelled. */
+    public api.TripStatus getStatus() {
+        if (RouteStatuses.finished.contains(status)) {
+            return api.TripStatus.CANCELLED;
+        }
+        if (status == TripStatus.TRANSFERRING) {
+            return api.TripStatus.STARTED;
+        }
+        if (status.compareTo(TripStatus.TRANSFERRING) > 0) {
+            return api.TripStatus.COMPLETED;
+        }
+        return status.compareTo(TripStatus.ACCEPTED) >= 0 ? api.TripStatus.ASSIGNED : api.TripStatus.SEARCHING;
+    }
+
+    public CustomerId customerId() {
+        return customer;
+    }
+
+    public boolean isActive() {
+        return routing.RouteStatuses.activeStatuses.contains(getStatus());
+    }
+
+    public CouponInfo couponInfo() {
+        return coupon;
     }
 
     /** Paid through the app rather than in cash. */

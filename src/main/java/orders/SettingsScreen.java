@@ -2,38 +2,54 @@ package orders;
 
 import android.os.Bundle;
 
-import app.flow.order.BaseOrderPresenter;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import base.BaseActivity;
+import app.flow.order.BaseOrderPresenter;
+import app.flow.results.ActivityResultPublisher;
+import app.model.Account;
+
+import backend.Backend;
 
 import bindings.PresenterBindings;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import com.lanviren.taxi.passenger.PassengerApplication;
 
 import lifecycle.StateEvent;
-
-import mvp.Presenter;
-import mvp.Router;
 
 import viewstate.PlaceUpdater;
 
 /**
- * A screen of the order flow: its presenter binds to what bindings gives and builds the screen's
- * view (orderView), whose states the screen shows once the presenter is attached and whose events
- * the screen raises.
+ * A screen of the passenger's account or orders whose presenter takes what it needs from bindings,
+ * and which hears back from the screens it opens. An order screen shows the states of the view its
+ * presenter built (orderView) once the presenter is attached, and raises its events there.
  */
-public abstract class SettingsScreen extends BaseActivity<Presenter<?>, Router, Object> {
-    public final PresenterBindings bindings = new PresenterBindings(this);
+public abstract class SettingsScreen extends ActivityResultPublisher {
+    public PresenterBindings bindings;
+    public Account account;
     public final CompositeDisposable shown = new CompositeDisposable();
+
+    {
+        results = PublishSubject.create();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindings = new PresenterBindings(this);
+        account = new Account(((Backend) PassengerApplication.component.serviceLocator.backendProvider.get()).customer);
+    }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        shown.add(orderView().states.subscribe(this::show));
+        if (presenter instanceof BaseOrderPresenter && orderView() != null) {
+            shown.add(orderView().states.subscribe(this::showState));
+        }
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         shown.clear();
         super.onDestroy();
     }
@@ -42,5 +58,6 @@ public abstract class SettingsScreen extends BaseActivity<Presenter<?>, Router, 
         return ((BaseOrderPresenter) presenter).orderView;
     }
 
-    protected abstract void show(StateEvent state);
+    protected void showState(StateEvent state) {
+    }
 }

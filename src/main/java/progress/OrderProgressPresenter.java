@@ -1,5 +1,7 @@
 package progress;
 
+import android.content.Context;
+
 import app.events.UiEvent;
 import app.flow.order.BaseOrderPresenter;
 import app.flow.order.OrderNavigationAction;
@@ -63,9 +65,8 @@ public class OrderProgressPresenter extends BaseOrderPresenter {
     @Override
     public void onEvent(UiEvent event) {
         if (event.type == TripAction.INFO) {
-            Order shown = order;
-            Presenters.register(PassengerTripInfoActivity.class, () -> new TripInfoPresenter(shown));
-            router.open(PassengerTripInfoActivity.class);
+            Context context = (Context) screen;
+            context.startActivity(Presenters.intent(context, PassengerTripInfoActivity.class, new TripInfoPresenter(order)));
         } else if (event.type == TripAction.CANCEL_TRIP) {
             repository.server.cancel(order.id, null);
         }

@@ -1,22 +1,38 @@
 package viewstate;
 
-import app.events.ChangeListener;
-import app.text.StringTable;
+import java.util.function.BiFunction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
 
+import app.events.ChangeListener;
+import app.events.UiEvent;
+import app.text.StringTable;
+
 import lifecycle.StateEvent;
 
 /**
- * The view an order screen's presenter builds: the screen's Activity puts the user's events into
- * events and shows what states holds. Every state is kept, so an Activity that binds after the
- * presenter started still sees all of them.
+ * A screen's view as its presenter holds it: it keeps every state the presenter shows, for the
+ * screen to follow from any time on (states), and passes on what the user does on the screen
+ * (send), made into the screen's kind of event.
  */
 public class PlaceUpdater implements ChangeListener {
-    public final PublishSubject<Object> events = PublishSubject.create();
     public final ReplaySubject<StateEvent> states = ReplaySubject.create();
+    public final PublishSubject<UiEvent> events = PublishSubject.create();
+    public final BiFunction<Enum<?>, Object, UiEvent> eventFactory;
+
+    public PlaceUpdater(BiFunction<Enum<?>, Object, UiEvent> eventFactory) {
+        this.eventFactory = eventFactory;
+    }
+
+    public PlaceUpdater() {
+        this(UiEvent::new);
+    }
+
+    public void send(Enum<?> type, Object value) {
+        events.onNext(eventFactory.apply(type, value));
+    }
 
     @Override
     public Observable<?> observeEvents() {

@@ -1,13 +1,15 @@
 package app.checks;
 
+import java.util.Objects;
+
 /**
- * Checks that a value a provider handed out is there.
+ * Checks on what the DI root hands out.
  */
 public final class Checks {
     private Checks() {
     }
 
     public static void notNull(Object value) {
-        checks.Checks.checkNotNull(value);
+        Objects.requireNonNull(value);
     }
 }

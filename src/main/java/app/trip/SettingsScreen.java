@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.config.AppSettings;
 
+import com.lanviren.taxi.passenger.PassengerApplication;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -18,7 +20,7 @@ import profile.ProfileStore;
  * the profile.
  */
 public abstract class SettingsScreen extends orders.SettingsScreen {
-    public final Observable<?> tripUpdates = bindings.orderRepository.get().server.changes;
+    public final Observable<?> tripUpdates = PassengerApplication.component.orderServer.changes;
     public final PublishSubject<Object> events = PublishSubject.create();
     public final PublishSubject<Object> selectionEvents = PublishSubject.create();
     public Object settings;

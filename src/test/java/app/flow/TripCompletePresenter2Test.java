@@ -53,8 +53,8 @@ public class TripCompletePresenter2Test {
         order.fare = new Price(new BigDecimal("20"), CurrencyCode.USD);
         order.status = TripStatus.FINISHED_UNPAID;
         PassengerApplication.component.orderServer.place(order);
-        Presenters.register(PassengerTripTotalActivity.class, () -> new TripCompletePresenter2(new MultiHolder(19, 0), order));
-        return Robolectric.buildActivity(PassengerTripTotalActivity.class).setup();
+        return Robolectric.buildActivity(PassengerTripTotalActivity.class, Presenters.intent(RuntimeEnvironment.getApplication(),
+                PassengerTripTotalActivity.class, new TripCompletePresenter2(new MultiHolder(19, 0), order))).setup();
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import app.flow.MainMenuPresenter;
 import app.passenger.flow.StartupFlow;
 import app.passenger.tip.DefaultTipPresenter;
 import app.passenger.tip.DefaultTipView;
@@ -11,6 +12,7 @@ import app.presenter.ChatPresenter;
 import app.presenter.SettingsPresenter;
 import app.presenter.SosPresenter;
 import app.presenter.UrlPresenter;
+import app.sidemenu.SideMenuActivity;
 import app.ui.holder.MultiHolder;
 import app.verification.messages.CustomerId;
 
@@ -18,9 +20,14 @@ import appgraph.AppGraph;
 
 import base.Presenters;
 
+import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
 import di.factory.ApplicationComponent;
 
 import eg.ChatView;
+
+import flow.OrderFlow;
 
 import modules.AppModule;
 import modules.ComponentFactory;
@@ -30,6 +37,7 @@ import profile.UserInfoView;
 
 import settings.SettingsStore;
 
+import signin.SignInStatusPresenter;
 import signin.SignInStatusView;
 
 import vn.CreditCardsPresenter;
@@ -51,7 +59,7 @@ public class PassengerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph());
+        component = new ApplicationComponent(new ComponentFactory(), new AppModule(this), new AppGraph(this));
         Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
@@ -66,7 +74,10 @@ public class PassengerApplication extends Application {
                 ((SosScreen) screen).mainNumber(), ((SosScreen) screen).secondaryNumber()));
         Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
         Presenters.register(DefaultTipView.class, DefaultTipPresenter::new);
+        Presenters.register(PassengerMainActivity.class, () -> new OrderFlow(new MultiHolder(19, 0)));
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
+        Presenters.register(SideMenuView.class, () -> new MainMenuPresenter(new MultiHolder(19, 0), null));
+        SignInStatusPresenter.homeScreen = SideMenuActivity.class;
     }
 }

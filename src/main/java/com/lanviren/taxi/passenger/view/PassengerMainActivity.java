@@ -6,8 +6,6 @@ import com.lanviren.taxi.passenger.R;
 
 import flow.OrderFlow;
 
-import lifecycle.StateEvent;
-
 import orders.SettingsScreen;
 
 /**
@@ -25,9 +23,5 @@ public class PassengerMainActivity extends SettingsScreen {
     protected void onRestart() {
         super.onRestart();
         ((OrderFlow) presenter).onScreenClosed();
-    }
-
-    @Override
-    protected void show(StateEvent state) {
     }
 }

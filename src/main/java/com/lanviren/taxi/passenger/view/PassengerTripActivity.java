@@ -80,7 +80,7 @@ public class PassengerTripActivity extends SettingsScreen {
     }
 
     @Override
-    protected void show(StateEvent state) {
+    protected void showState(StateEvent state) {
         PassengerTripState phase = (PassengerTripState) state.kind;
         Order order = (Order) state.payload;
         String phaseText = getString(phaseText(phase));

@@ -65,7 +65,7 @@ public class PassengerTripTotalActivity extends SettingsScreen implements Activi
     }
 
     @Override
-    protected void show(StateEvent state) {
+    protected void showState(StateEvent state) {
         Object value = state.payload;
         switch ((TripCompleteCommand) state.kind) {
             case SHOW_PAYABLE:
