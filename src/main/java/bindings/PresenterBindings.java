@@ -3,9 +3,14 @@ package bindings;
 import app.account.AccountStore;
 import app.billing.PaymentComponent;
 import app.core.CoreComponent;
+import app.di.ScreenRef;
+import app.di.ScreenSource;
 import app.di.SessionStore;
 import app.flow.RemoteModule;
 import app.location.LocationService;
+import app.navigation.Navigator;
+import app.passenger.bindings.BasePresenter;
+import app.payments.gateway.PaymentGateway;
 import app.network.NetworkMonitor;
 import app.payments.PaymentRepository;
 import app.profile.ProfileSource;
@@ -33,13 +38,16 @@ import orders.SettingsScreen;
 
 import profile.ProfileStore;
 
+import repository.OrderRepository;
+
 import scoping.Caching;
 
 import viewfactories.ViewFactory;
 
 /**
- * What a screen's presenter takes from the app: the DI root and the app's services, and what the
- * screen offers, such as the means to open other screens from it.
+ * What a screen's presenter takes from the app: the DI root and the app's services (among them
+ * the orders, the payment repositories and the trip payments), and what the screen offers, such
+ * as the means to open other screens from it.
  */
 public class PresenterBindings {
     public final SettingsScreen screen;
@@ -56,6 +64,9 @@ public class PresenterBindings {
     public final Supplier<Object> pricingProvider;
     public final Supplier<Object> serviceAreaConfigProvider = ServiceAreaConfig::new;
     public final Object remoteModule;
+    public final Object repositories;
+    public final Object navigation = (app.navigation.component.NavigationComponent) Navigator::new;
+    public final Supplier<OrderRepository> orderRepository;
 
     public PresenterBindings(SettingsScreen screen) {
         this.screen = screen;
@@ -70,6 +81,8 @@ public class PresenterBindings {
         placeStoreProvider = () -> root.placeStore;
         pricingProvider = () -> root.pricing;
         remoteModule = new RemoteModule(root.orderServer);
+        repositories = root.repositoryComponent;
+        orderRepository = () -> new OrderRepository(root.orderServer);
     }
 
     public LocationService locationService() {
@@ -78,6 +91,12 @@ public class PresenterBindings {
 
     public StreamRegistry streamRegistry() {
         return new StreamRegistry();
+    }
+
+    public PaymentGateway paymentGateway() {
+        ApplicationComponent root = PassengerApplication.component;
+        return new PaymentGateway(root.orderServer, root.repositoryComponent.apiService.client,
+                new ScreenSource(new ScreenRef((BasePresenter) screen.presenter)));
     }
 
     public PlaceLoader placeLoader() {

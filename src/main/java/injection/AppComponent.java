@@ -21,9 +21,9 @@ import storage.PlaceStore;
 
 /**
  * The DI root with the chat's part of the graph, whose repository is made once, on first use, and
- * the payments' part. The order server is where orders go; the places search and the geocoder
- * find places, the passenger's own are in the place store; the location store has the device's
- * location.
+ * the payments' part. The order server is where orders and their trip payments go; the places
+ * search and the geocoder find places, the passenger's own are in the place store; the location
+ * store has the device's location.
  */
 public abstract class AppComponent extends CoreComponentImpl {
     public final ChatComponent chatComponent = new ChatComponent(this, Caching.cache(ChatRepository::new));

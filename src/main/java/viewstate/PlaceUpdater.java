@@ -26,9 +26,8 @@ public class PlaceUpdater implements ChangeListener {
         this.eventFactory = eventFactory;
     }
 
-    /** For a view whose screen puts its events in whole. */
     public PlaceUpdater() {
-        this(null);
+        this(UiEvent::new);
     }
 
     public void send(Enum<?> type, Object value) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import api.ApiHolder;
 
 import app.codec.Holder;
+import app.payments.CardRepository;
 import app.payments.PaymentRepository;
 import app.payments.WalletRepository;
 import app.wallet.source.WalletSource;
@@ -61,6 +62,10 @@ public final class RepositoryComponent implements Repositories {
 
     public WalletRepository walletRepository() {
         return (WalletRepository) walletRepositoryProvider.get();
+    }
+
+    public CardRepository cardRepository() {
+        return new CardRepository(apiService.client);
     }
 
     public PaymentRepository paymentRepository() {

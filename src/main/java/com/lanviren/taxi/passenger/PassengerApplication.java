@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import app.flow.MainMenuPresenter;
 import app.passenger.flow.StartupFlow;
+import app.passenger.tip.DefaultTipPresenter;
+import app.passenger.tip.DefaultTipView;
 import app.presenter.ChatPresenter;
 import app.presenter.SettingsPresenter;
 import app.presenter.SosPresenter;
@@ -19,10 +21,13 @@ import appgraph.AppGraph;
 import base.Presenters;
 
 import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import di.factory.ApplicationComponent;
 
 import eg.ChatView;
+
+import flow.OrderFlow;
 
 import modules.AppModule;
 import modules.ComponentFactory;
@@ -68,6 +73,8 @@ public class PassengerApplication extends Application {
         Presenters.register(SosScreen.class, screen -> new SosPresenter(new MultiHolder(19, 0),
                 ((SosScreen) screen).mainNumber(), ((SosScreen) screen).secondaryNumber()));
         Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
+        Presenters.register(DefaultTipView.class, DefaultTipPresenter::new);
+        Presenters.register(PassengerMainActivity.class, () -> new OrderFlow(new MultiHolder(19, 0)));
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
         Presenters.register(SideMenuView.class, () -> new MainMenuPresenter(new MultiHolder(19, 0), null));
