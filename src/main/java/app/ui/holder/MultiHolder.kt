@@ -75,8 +75,8 @@ import processing.Processor
 import push.NotificationParameters
 import receivers.ReceiverConnectivityMonitor
 import net.prilanix.DohMergeType as DohMergeStrategy
-import records.DohRecord
-import records.GeneratedIpRecord
+import net.prilanix.DohServerUrl as DohRecord
+import net.prilanix.ServerUrlWithPort as GeneratedIpRecord
 import records.InvalidUrlRecord
 import net.prilanix.ByteMatrixKey as PublicKeyPins
 import net.prilanix.ServerUrlWithHost as StaticHostRecord
