@@ -18,6 +18,7 @@ import app.payments.OptionalMapper;
 import app.payments.SendResultConsumer;
 import app.text.StringTable;
 import app.ui.holder.MultiHolder;
+import app.verification.messages.CandidateId;
 import app.verification.messages.CustomerId;
 
 import chatdata.ChatRepository;
@@ -176,7 +177,10 @@ public final class ChatPresenter extends BasePresenter {
                     request.text = text;
                     Single single = ((ApiClient) chatApi.client).endpoints.sendMessage(request);
                     SingleMap mapped = new SingleMap<>(single, new OptionalMapper(11));
-                    SingleDoAfterTerminate terminated = new SingleDoAfterTerminate<>(mapped, new RepositoryAction(chatRepository, 0));
+                    // The server's time of the message, read between sending and its answer, gives the server time offset.
+                    Single timed = mapped.doOnSuccess(id -> ((ApplicationComponent) getComponent()).instance.timeSyncer.sample(
+                            message.candidateKey.serverTime, ((CandidateId) id).time, messageSender.clock.currentTime()));
+                    SingleDoAfterTerminate terminated = new SingleDoAfterTerminate<>(timed, new RepositoryAction(chatRepository, 0));
                     SingleDoOnSuccess succeeded = new SingleDoOnSuccess<>(terminated, new SendResultConsumer(messageSender, message, 0));
                     // doAfterTerminate sits inside doOnSuccess and doOnError, so the result
                     // consumers run before the repository action. The result value itself is

@@ -34,6 +34,16 @@ public final class TimeSyncer {
         return sampleTime - midpoint();
     }
 
+    /**
+     * A server time read between two local times: the server is ahead by at least serverTime -
+     * receivedAt and at most serverTime - sentAt.
+     */
+    public synchronized void sample(long sentAt, long serverTime, long receivedAt) {
+        sampleLow = serverTime - receivedAt;
+        sampleHigh = serverTime - sentAt;
+        readySubject.onNext(true);
+    }
+
     public synchronized long toServer(long sampleTime) {
         if (sampleLow > sampleHigh)
             throw new RuntimeException("TimeSyncer is not initialized");

@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,7 +16,9 @@ import com.somos.livre.client.R;
 
 import java.util.UUID;
 
+import app.timesync.TimeSyncer;
 import app.verification.messages.CustomerId;
+import com.lanviren.taxi.passenger.PassengerApplication;
 import model.CandidateModel;
 import network.ChatServer;
 
@@ -66,6 +69,15 @@ public class ChatActivityTest {
         assertEquals(driver, delivered.toAmount);
         assertEquals(1, list(screen).getAdapter().getItemCount());
         assertEquals("", ((EditText) screen.findViewById(R.id.chat_input_message)).getText().toString());
+    }
+
+    @Test
+    public void aSentMessageGivesTheServerTimeOffsetBothWays() {
+        send(open(), "Coming down");
+        TimeSyncer clock = PassengerApplication.component.instance.timeSyncer;
+        long now = System.currentTimeMillis();
+        assertTrue(Math.abs(clock.toServer(now) - now) < 1000);
+        assertEquals(now, clock.toLocal(clock.toServer(now)));
     }
 
     @Test
