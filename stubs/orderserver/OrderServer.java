@@ -23,6 +23,8 @@ import app.verification.messages.Waypoint;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -32,6 +34,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import model.CurrencyCode;
 import model.TripStatus;
 
 import orders.Order;
@@ -43,7 +46,7 @@ import params.Pair2;
  * serves one area (a circle around a centre, with its tariffs) once told to (serve), and works out
  * its answers on this machine from what it is asked: the time zone at a point from its longitude,
  * the tariffs and service options there, the times a pre-order can be booked for, a driver's
- * arrival from the pickup's distance to the centre. It also keeps the passenger's last known
+ * arrival from the pickup's distance to the centre, a ride's fare from its length. It also keeps the passenger's last known
  * location.
  * It keeps the passenger's orders in memory and reports each change of one. The driver's side of
  * the service takes an order (assign) and moves its status (advance). A payment takes what is left
@@ -54,6 +57,8 @@ import params.Pair2;
 public final class OrderServer {
     private static final float METRES_PER_MINUTE = 500f;
     private static final long QUARTER_HOUR = 15 * 60 * 1000L;
+    private static final BigDecimal BASE_FARE = new BigDecimal("2.50");
+    private static final BigDecimal FARE_PER_KM = new BigDecimal("1.20");
 
     public final PublishSubject<Order> changes = PublishSubject.create();
     public Coordinates lastKnownLocation;
@@ -119,6 +124,13 @@ public final class OrderServer {
             result.payload = eta;
         }
         return Single.just(result);
+    }
+
+    /** The fare of a ride from one point to the other: a base fare and a rate per kilometre between them. */
+    public Price quote(Callback from, Callback to) {
+        float metres = distance(new GeoPoint(from.latitude, from.longitude), new GeoPoint(to.latitude, to.longitude));
+        BigDecimal km = BigDecimal.valueOf(metres / 1000f);
+        return new Price(BASE_FARE.add(km.multiply(FARE_PER_KM)).setScale(2, RoundingMode.HALF_UP), CurrencyCode.USD);
     }
 
     public synchronized void place(Order order) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.flow.MainMenuPresenter;
+import app.flow.WaypointPresenter2;
 import app.passenger.flow.StartupFlow;
 import app.passenger.tip.DefaultTipPresenter;
 import app.passenger.tip.DefaultTipView;
@@ -22,6 +23,7 @@ import base.Presenters;
 
 import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import di.factory.ApplicationComponent;
 
@@ -75,6 +77,8 @@ public class PassengerApplication extends Application {
         Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
         Presenters.register(DefaultTipView.class, DefaultTipPresenter::new);
         Presenters.register(PassengerMainActivity.class, () -> new OrderFlow(new MultiHolder(19, 0)));
+        Presenters.register(PassengerSelectOnMapActivity.class, view -> new WaypointPresenter2(new MultiHolder(19, 0),
+                ((PassengerSelectOnMapActivity) view).order, ((PassengerSelectOnMapActivity) view).index()));
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
         Presenters.register(SideMenuView.class, () -> new MainMenuPresenter(new MultiHolder(19, 0), null));

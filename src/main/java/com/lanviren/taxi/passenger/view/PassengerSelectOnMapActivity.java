@@ -14,6 +14,7 @@ import com.somos.livre.client.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import app.availability.AvailabilityStatus;
 import app.common.ListChange;
@@ -34,7 +35,6 @@ import app.viewcommands.WaypointMode;
 import app.viewevents.WaypointEvent;
 import app.viewevents.WaypointEventType;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 import lifecycle.StateEvent;
@@ -46,13 +46,16 @@ import ui.ViewEvent;
 
 /**
  * The place picker: the map, with a search for places, to pick the point of an order at the index
- * it is opened with (0, the pickup, by default). It hosts the order being made.
+ * it is opened with (0, the pickup, by default). It hosts the order being made: confirming the
+ * pickup of an order with no drop-off yet goes on to pick the drop-off; confirming an order whose
+ * drivers were found creates it.
  */
 public class PassengerSelectOnMapActivity extends SettingsScreen {
     public static final String EXTRA_INDEX = "index";
 
-    public final TripBaseViewModel order = new TripBaseViewModel(new OrderList(), this);
-    private final CompositeDisposable shown = new CompositeDisposable();
+    public TripBaseViewModel order;
+    private int picking;
+    private boolean ready;
     private final SerialDisposable searching = new SerialDisposable();
     private MapView map;
 
@@ -63,6 +66,8 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        order = new TripBaseViewModel(new OrderList(), this);
+        picking = index();
         setContentView(R.layout.select_on_map);
         map = findViewById(R.id.select_on_map_map);
         order.start(null);
@@ -76,10 +81,10 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
         picker.locationSelector.mapController.binding = map.binding;
         shown.add(view.states.subscribe(this::show));
         shown.add(searching);
+        shown.add(order.getState().subscribe(state -> ready = ((Set) state).contains("STATE_ETA_WITH_DRIVERS_OK")));
         findViewById(R.id.select_on_map_back).setOnClickListener(
                 v -> view.events.onNext(new WaypointEvent(WaypointEventType.CANCEL, null)));
-        findViewById(R.id.select_on_map_confirm).setOnClickListener(
-                v -> view.events.onNext(new WaypointEvent(WaypointEventType.CONFIRM, null)));
+        findViewById(R.id.select_on_map_confirm).setOnClickListener(v -> confirm(view));
         map.setOnMove(center -> {
             view.events.onNext(new WaypointEvent(WaypointEventType.MAP_MOVED, new MapUpdate(center, 15f)));
             view.mapMoved(center);
@@ -104,10 +109,22 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     }
 
     @Override
-    protected void onDestroy() {
-        shown.dispose();
+    public void onDestroy() {
         order.stop();
         super.onDestroy();
+    }
+
+    private void confirm(OrderViewFactory view) {
+        if (picking == 0 && order.orderList.size() < 2) {
+            picking = 1;
+            ((TextView) findViewById(R.id.select_on_map_title)).setText(R.string.select_on_map_dropoff);
+            ((EditText) findViewById(R.id.select_on_map_query)).setText(null);
+            return;
+        }
+        if (ready) {
+            order.create();
+            view.events.onNext(new WaypointEvent(WaypointEventType.CONFIRM, null));
+        }
     }
 
     private void show(StateEvent state) {
@@ -166,7 +183,7 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     }
 
     /**
-     * The place becomes the order's point at this picker's index, and the map moves to it.
+     * The place becomes the order's point being picked, and the map moves to it.
      */
     private void choose(PlaceItem place) {
         MapPointModel point = new MapPointModel(MapPointType.ADDRESS_POINT);
@@ -175,8 +192,8 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
         point.title = place.primary;
         point.address = place.secondary;
         CancelEvent event = new CancelEvent(point);
-        if (index() < order.orderList.size()) {
-            order.orderList.setEvent(index(), event);
+        if (picking < order.orderList.size()) {
+            order.orderList.setEvent(picking, event);
         } else {
             order.orderList.addEvent(event);
         }

@@ -15,6 +15,7 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.somos.livre.client.R;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Set;
 
@@ -30,8 +31,10 @@ import app.passenger.order.LocalOrderSource;
 import app.verification.messages.GeoPoint;
 import app.verification.messages.MapPointModel;
 import app.verification.messages.MapPointType;
+import app.verification.messages.PaymentType;
 import di.factory.ApplicationComponent;
 import orders.CancelEvent;
+import orders.Order;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassengerSelectOnMapActivityTest {
@@ -72,6 +75,15 @@ public class PassengerSelectOnMapActivityTest {
 
         assertEquals(Set.of("STATE_CHECK_AVAILABLE_TARIFFS_OK"), screen.order.actionsFlow.stateEvents.getValue());
         assertEquals(Set.of("STATE_ETA_WITH_DRIVERS_OK"), screen.order.getState().blockingFirst());
+
+        screen.findViewById(R.id.select_on_map_confirm).performClick();
+        Order placed = app.orderServer.orders().get(0);
+        assertEquals("Europaplatz 1", placed.pickup.address);
+        assertEquals("Bodestrasse 1", placed.destination.address);
+        assertEquals(screen.account.customerId, placed.customer);
+        assertEquals(PaymentType.CASH, placed.paymentType);
+        assertEquals(new BigDecimal("5.17"), placed.fare.amount);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
