@@ -26,9 +26,10 @@ public final class AddressResolver {
     }
 
     public Maybe<GeoLocation> resolve(GeoLocation2 point) {
-        if (point == null) {
-            return Maybe.empty();
-        }
+        return point == null ? Maybe.empty() : resolve(new Callback(point.latitude, point.longitude));
+    }
+
+    public Maybe<GeoLocation> resolve(Callback point) {
         GeoLocation address = new GeoLocation(new Callback(point.latitude, point.longitude));
         Waypoint place = places.near(point.latitude, point.longitude, NEAR);
         address.name = place == null ? null : place.location.name;

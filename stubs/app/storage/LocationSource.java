@@ -1,5 +1,7 @@
 package app.storage;
 
+import api.ApiService;
+
 import app.model.Coordinates;
 import app.remote.RemoteService;
 import app.verification.messages.GeoLocation2;
@@ -14,6 +16,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  */
 public final class LocationSource {
     public final RemoteService remote;
+    public final ApiService store = new ApiService();
     private final BehaviorSubject<GeoLocation2> fixes = BehaviorSubject.create();
 
     public LocationSource(RemoteService remote) {
@@ -26,6 +29,7 @@ public final class LocationSource {
 
     public void report(GeoLocation2 fix) {
         remote.api.lastKnownLocation = new Coordinates(fix.latitude, fix.longitude);
+        store.state.lastLocation = fix;
         fixes.onNext(fix);
     }
 }

@@ -8,6 +8,7 @@ import app.di.ScreenSource;
 import app.di.SessionStore;
 import app.flow.RemoteModule;
 import app.location.LocationService;
+import app.messaging.NotificationParams;
 import app.navigation.Navigator;
 import app.passenger.bindings.BasePresenter;
 import app.payments.gateway.PaymentGateway;
@@ -41,6 +42,8 @@ import profile.ProfileStore;
 import repository.OrderRepository;
 
 import scoping.Caching;
+
+import tracking.LocationTracker;
 
 import viewfactories.ViewFactory;
 
@@ -87,6 +90,13 @@ public class PresenterBindings {
 
     public LocationService locationService() {
         return new LocationService(PassengerApplication.component.locationStore);
+    }
+
+    /** The parameters a place picker follows the device's location with. */
+    public NotificationParams notificationParams() {
+        NotificationParams params = new NotificationParams(7, 0);
+        params.locationProvider = new LocationTracker(PassengerApplication.component.locationStore.locationSource);
+        return params;
     }
 
     public StreamRegistry streamRegistry() {

@@ -8,6 +8,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.downloads.DownloadManager;
+import app.storage.LocationSource;
+
+import com.lanviren.taxi.passenger.PassengerApplication;
 import app.passenger.account.AccountSession;
 
 import prefs.PreferenceStore;
@@ -34,6 +37,15 @@ public final class Environment {
 
     public Context context() {
         return context;
+    }
+
+    /** The device's location provider. */
+    public LocationSource locationClient() {
+        return PassengerApplication.component.locationStore.locationSource;
+    }
+
+    public PreferenceStore settingsClient() {
+        return settings;
     }
 
     public SosCaller sosCaller() {

@@ -8,8 +8,8 @@ import app.verification.messages.MapPointType;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Makes a point of an order from where it is: kind 11 from a point picked on the map, kind 12 from
- * the device's location.
+ * Makes a point of an order from where it is: kinds 10 and 11 from a point picked on the map, kind
+ * 12 from the device's location.
  */
 public final class FlowMapper implements Function {
     public final int kind;
@@ -21,7 +21,7 @@ public final class FlowMapper implements Function {
     @Override
     public Object apply(Object where) {
         GeoPoint point = (GeoPoint) where;
-        MapPointModel model = new MapPointModel(kind == 11 ? MapPointType.POINT_ON_MAP : MapPointType.LOCATION);
+        MapPointModel model = new MapPointModel(kind == 12 ? MapPointType.LOCATION : MapPointType.POINT_ON_MAP);
         model.coordinates = new Coordinates(point.latitude, point.longitude);
         return model;
     }

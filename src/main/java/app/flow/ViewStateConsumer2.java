@@ -45,12 +45,12 @@ public final class ViewStateConsumer2 implements Consumer {
                     pointstate = PointState.WORKING;
                 else
                     pointstate = PointState.IDLE;
-                waypointpresenter.send(viewevent, pointstate);
+                waypointpresenter.emitState(viewevent, pointstate);
                 break;
 
             case 3:
                 LocationServicesStatus locationservicesstatus = (LocationServicesStatus) obj;
-                presenter.send(ViewEvent.REQUEST_LOCATION_SERVICES, locationservicesstatus);
+                presenter.emitState(ViewEvent.REQUEST_LOCATION_SERVICES, locationservicesstatus);
                 break;
 
             // Ignores obj and marks loading as started.

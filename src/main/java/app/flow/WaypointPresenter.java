@@ -19,29 +19,30 @@ import app.flow.order.BaseOrderPresenter;
 import app.mapping.functions.MappingFunction;
 import app.messaging.NotificationParams;
 import app.places.AddressResolver;
+import app.mapstate.MapUpdate;
+import app.mapview.MapHost;
+import app.order.view.OrderViewFactory;
 import app.passenger.bindings.PresenterListener;
+import app.servicearea.ServiceAreaConfig;
+import app.state.StateMapper;
 import app.ui.holder.MultiHolder;
 import app.verification.messages.GeoLocation2;
 import app.verification.messages.MapPointModel;
 import app.verification.messages.MapPointType;
-import callbacks.Consumer2;
+import app.callbacks.Consumer2;
 import checks.NullChecks;
 import combiners.Combiner;
 import di.factory.ApplicationComponent;
 import environment.Environment;
 import bindings.PresenterBindings;
-import location.ItemUpdate;
 import location.PlaceStore;
 import navigation.Navigator;
-import screens.OrderViewState;
 import search.WaypointSearchDelegate;
-import services.ServiceSource;
 import tracking.LocationTracker;
 import ui.ViewEvent;
-import ui.WaypointMode;
-import uievents.WaypointAction;
-import uievents.WaypointUiEvent;
-import views.PlaceUpdater;
+import app.viewcommands.WaypointMode;
+import app.viewevents.WaypointEvent;
+import app.viewevents.WaypointEventType;
 
 /**
  * Presenter for picking one waypoint. It keeps the current point, the confirm button state and the
@@ -85,7 +86,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
     {
         super.onStart();
         PresenterListener listener = new PresenterListener(this, 3);
-        ((PlaceUpdater) view).addListener(listener);
+        ((MapHost) view).addListener(listener);
         MapPointModel mappointmodel = waypoint;
         WaypointSearchDelegate searchDelegate = this.searchDelegate;
         // The delegate starts from the initial waypoint before any stream is subscribed.
@@ -102,10 +103,10 @@ public final class WaypointPresenter extends BaseOrderPresenter
         MappingFunction mappingfunction = new MappingFunction(7);
         // Consecutive waypoints that the comparer treats as equal are dropped, so the same point
         // does not trigger a second lookup.
-        Observable observable = new ObservableDistinctUntilChanged(searchDelegate.waypointSubject, Functions.identity(), mappingfunction).K(new FlowMapper(10));
+        Observable observable = new ObservableDistinctUntilChanged(searchDelegate.waypointSubject, Functions.identity(), mappingfunction).map(new FlowMapper(10));
 
         ViewStateConsumer2 viewstateconsumer = new ViewStateConsumer2(this, 0);
-        Observable observable1 = observable.y(viewstateconsumer);
+        Observable observable1 = observable.doOnNext(viewstateconsumer);
         mappointmodel = waypoint;
         Maybe maybe;
         // A LOCATION point is emitted ahead of the search stream so it resolves at once. Other
@@ -126,7 +127,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
 
         // When a newer point arrives, switchMapMaybe drops the pending lookup for the older one,
         // so a stale result cannot overwrite the current waypoint.
-        observable2 = new ObservableSwitchMapMaybe(observable3, dispatchfunction);
+        observable2 = new ObservableSwitchMapMaybe(observable3, dispatchfunction, false);
 
         ViewStateConsumer2 viewstateconsumer2 = new ViewStateConsumer2(this, 1);
         adisposable[1] = observable2.subscribe(viewstateconsumer2);
@@ -156,8 +157,8 @@ public final class WaypointPresenter extends BaseOrderPresenter
         // needed by bindStreams.
         StateStream obj = ((ApplicationComponent) presenterbindings.component).stateStream();
         NullChecks.requireProvided(obj);
-        OrderViewState db = new OrderViewState(obj, 4);
-        db.serviceSource = (ServiceSource) presenterbindings.serviceProvider.get();
+        OrderViewFactory db = new OrderViewFactory(obj, 4);
+        db.serviceAreaConfig = (ServiceAreaConfig) presenterbindings.serviceAreaConfigProvider.get();
         orderView = db;
         notificationParams = presenterbindings.notificationParams();
         geocoder = ((ApplicationComponent) presenterbindings.component).addressResolver();
@@ -171,7 +172,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
                 // The fallback point is typed LOCATION, which makes bindStreams emit it straight
                 // away.
                 waypoint = new MapPointModel(MapPointType.LOCATION);
-                waypoint.location = geoLocation;
+                waypoint.point = geoLocation;
             }
             else {
                 waypoint = null;
@@ -186,7 +187,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
     @Override
     public final void onEvent(UiEvent uievent)
     {
-        switch (((WaypointAction) ((WaypointUiEvent) uievent).type).ordinal())
+        switch (((WaypointEventType) ((WaypointEvent) uievent).type).ordinal())
         {
         default:
             break;
@@ -202,7 +203,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
             break;
 
         case 2:
-            ItemUpdate itemupdate = (ItemUpdate)((WaypointUiEvent) uievent).value;
+            MapUpdate itemupdate = (MapUpdate)((WaypointEvent) uievent).value;
             cartStore.update(itemupdate);
             Runnable runnable = pendingAction;
             if (runnable != null)

@@ -113,6 +113,8 @@ public class NotificationParams implements EmitterSource, AnalyticsListener, OnS
     OnCanceledListener, StateCallbacks, EventSink {
   public int mode;
   public final Object target;
+  /** What gives a place picker the device's location. */
+  public Object locationProvider;
 
   /**
    * The argument is ignored; this always builds a mode 11 instance holding a one-count latch.

@@ -1,9 +1,10 @@
 package app.viewcommands;
 
 /**
- * Which point of an order a place picker picks.
+ * Which point of an order a place picker picks, or (PLACE) a place of the passenger's own.
  */
 public enum WaypointMode {
     PICKUP,
-    DROPOFF
+    DROPOFF,
+    PLACE
 }
