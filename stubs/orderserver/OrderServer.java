@@ -133,7 +133,11 @@ public final class OrderServer {
         return new Price(BASE_FARE.add(km.multiply(FARE_PER_KM)).setScale(2, RoundingMode.HALF_UP), CurrencyCode.USD);
     }
 
+    /** Takes the order; a new one starts the search for a driver. */
     public synchronized void place(Order order) {
+        if (order.status == TripStatus.NEW) {
+            order.status = TripStatus.SEARCHING;
+        }
         orders.put(order.id, order);
         changes.onNext(order);
     }

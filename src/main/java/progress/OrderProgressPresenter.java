@@ -1,6 +1,7 @@
 package progress;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.events.UiEvent;
 import app.flow.order.BaseOrderPresenter;
@@ -14,6 +15,7 @@ import base.Presenters;
 
 import bindings.PresenterBindings;
 
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
 import model.TripStatus;
@@ -28,7 +30,7 @@ import viewstate.PlaceUpdater;
 
 /**
  * Shows how the passenger's order is going: the order it was given, or else the first live order
- * that comes. Each change of the order is shown with the trip's phase. The passenger can open the
+ * that comes. Given none, the passenger is ordering: the place picker opens over it, at the pickup. Each change of the order is shown with the trip's phase. The passenger can open the
  * trip's information, or cancel the trip while no ride has begun. Leaving this screen leaves the
  * order flow.
  */
@@ -52,6 +54,10 @@ public class OrderProgressPresenter extends BaseOrderPresenter {
     public void onStart() {
         super.onStart();
         subscriptions.add(repository.changes().subscribe(this::follow));
+        if (order == null) {
+            Context context = (Context) screen;
+            context.startActivity(new Intent(context, PassengerSelectOnMapActivity.class));
+        }
     }
 
     public void follow(Order changed) {

@@ -17,7 +17,7 @@ import queries.StoreQuery;
 public final class PlaceStore extends app.places.PlaceStore {
     public Observable<List<PlaceItem>> observe(StoreQuery query) {
         return Observable.fromCallable(() -> {
-            String text = query.text.toLowerCase(Locale.ROOT);
+            String text = query.text == null ? "" : query.text.toLowerCase(Locale.ROOT);
             List<PlaceItem> found = new ArrayList<>();
             for (Object entry : index.entries.values()) {
                 PlaceItem place = (PlaceItem) entry;

@@ -1,7 +1,5 @@
 package app.sidemenu;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -22,6 +20,8 @@ import lifecycle.StateEvent;
 import orders.SettingsScreen;
 
 import ui.MenuState;
+
+import webscreen.WebActivity;
 
 import viewstate.PlaceUpdater;
 
@@ -66,7 +66,7 @@ public final class SideMenuActivity extends SettingsScreen implements SideMenuVi
             entries.setItems(main);
             extra.setItems(driver);
         } else if (state.kind == MenuViewEvent.OPEN_URL) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) state.payload)));
+            startActivity(WebActivity.intent(this, (String) state.payload));
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.menu.MenuItem;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+
+import webscreen.WebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuActivityTest {
@@ -56,5 +59,18 @@ public class SideMenuActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("10", context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
                 .getString("BECOME_DRIVER_SHOWN_TIMES", null));
+    }
+
+    @Test
+    public void becomeDriverOpensTheDriversPageInTheWebScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
+                .putString("DRIVER_URL", "https://drivers.example/join").commit();
+        SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
+        RecyclerView extra = screen.findViewById(R.id.side_menu_extra_list_view);
+        extra.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://drivers.example/join", opened.getStringExtra(WebActivity.URL));
     }
 }

@@ -13,7 +13,6 @@ import app.presenter.ChatPresenter;
 import app.presenter.SettingsPresenter;
 import app.presenter.SosPresenter;
 import app.presenter.UrlPresenter;
-import app.sidemenu.SideMenuActivity;
 import app.ui.holder.MultiHolder;
 import app.verification.messages.CustomerId;
 
@@ -82,6 +81,6 @@ public class PassengerApplication extends Application {
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
         Presenters.register(SideMenuView.class, () -> new MainMenuPresenter(new MultiHolder(19, 0), null));
-        SignInStatusPresenter.homeScreen = SideMenuActivity.class;
+        SignInStatusPresenter.homeScreen = PassengerMainActivity.class;
     }
 }

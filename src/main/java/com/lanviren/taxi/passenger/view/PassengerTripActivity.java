@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import app.passenger.widgets.TripActions;
 import app.passenger.widgets.TripHeader;
 import app.passenger.widgets.TripMap;
 import app.passenger.widgets.VehiclePanel;
+import app.sidemenu.SideMenuActivity;
 import app.strings.LocalizedStrings2;
 import app.strings.OrderStrings;
 import app.trip.actions.TripAction;
@@ -68,6 +70,7 @@ public class PassengerTripActivity extends SettingsScreen {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        findViewById(R.id.trip_menu).setOnClickListener(v -> startActivity(new Intent(this, SideMenuActivity.class)));
         shown.add(tripActions.getValue().itemClicks.subscribe(position -> orderView().events.onNext(new UiEvent(actions.get(position), null))));
     }
 

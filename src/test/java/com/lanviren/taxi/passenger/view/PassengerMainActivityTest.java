@@ -1,0 +1,72 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.passenger.PassengerApplication;
+import com.somos.livre.client.R;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.verification.messages.GeoPoint;
+import di.factory.ApplicationComponent;
+import orders.Order;
+
+@RunWith(RobolectricTestRunner.class)
+public class PassengerMainActivityTest {
+    @Test
+    public void fromTheStartAPassengerOrdersATripAndFollowsIt() throws InterruptedException {
+        ApplicationComponent app = PassengerApplication.component;
+        app.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"));
+        app.placeRepository.add("Central Station", "Europaplatz 1", 52.525, 13.369);
+        app.placeRepository.add("Museum Island", "Bodestrasse 1", 52.517, 13.399);
+
+        SignInStatusActivity signIn = Robolectric.setupActivity(SignInStatusActivity.class);
+        idle();
+        PassengerMainActivity main = open(PassengerMainActivity.class, signIn);
+        PassengerTripActivity trip = open(PassengerTripActivity.class, main);
+        PassengerSelectOnMapActivity picker = open(PassengerSelectOnMapActivity.class, trip);
+
+        pick(picker, "station");
+        pick(picker, "museum");
+        assertTrue(picker.isFinishing());
+
+        Order order = app.orderServer.orders().get(0);
+        assertEquals("Bodestrasse 1", order.destination.address);
+        assertEquals(trip.getString(R.string.trip_phase_search), ((TextView) trip.findViewById(R.id.trip_title)).getText());
+        app.orderServer.assign(order.id, "Ana", "Blue Fiat", "AB-123");
+        assertEquals(trip.getString(R.string.trip_phase_started), ((TextView) trip.findViewById(R.id.trip_title)).getText());
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void pick(PassengerSelectOnMapActivity picker, String query) throws InterruptedException {
+        ((EditText) picker.findViewById(R.id.select_on_map_query)).setText(query);
+        ((LinearLayout) picker.findViewById(R.id.select_on_map_suggestions)).getChildAt(0).performClick();
+        idle();
+        picker.findViewById(R.id.select_on_map_confirm).performClick();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
