@@ -48,7 +48,7 @@ import wallet.WalletCache;
  */
 public final class RepositoryComponent implements Repositories {
     /** The start of the links into the app that payment pages send the passenger back by. */
-    public static final String LINK_BASE = "passenger://open?";
+    private static final String LINK_BASE = "passenger://open?";
 
     public final ComponentBase parent;
     public final ApiService apiService = new ApiService(new ApiClient());
