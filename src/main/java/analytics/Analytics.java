@@ -1,7 +1,18 @@
 package analytics;
 
+import android.util.Log;
+
+import app.messaging.outbox.EventAttributes;
+
 /**
- * The app's analytics, one per app, handed out by the DI root.
+ * The app's analytics, one per app, handed out by the DI root. Events are written to the log.
  */
 public class Analytics {
+    public static void track(String event) {
+        Log.i("Analytics", event);
+    }
+
+    public static void trackWithAttributes(String event, EventAttributes attributes) {
+        Log.i("Analytics", event + " " + attributes.type + " " + attributes.value);
+    }
 }
