@@ -1,5 +1,11 @@
 package utils;
 
+import com.google.android.gms.tasks.Task;
+
+import app.rx.TaskEmitterAdapter;
+
+import io.reactivex.rxjava3.core.Single;
+
 import java.util.function.Function;
 
 public final class ResourceUtils {
@@ -18,5 +24,14 @@ public final class ResourceUtils {
             first = false;
         }
         return joined.toString();
+    }
+
+    /** The text trimmed; null when it is null or blank. */
+    public static String normalize(String text) {
+        return resources.ResourceUtils.normalize(text);
+    }
+
+    public static Single<Object> toSingle(Task<?> task) {
+        return Single.create(new TaskEmitterAdapter(task));
     }
 }

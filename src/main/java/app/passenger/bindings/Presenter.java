@@ -4,13 +4,17 @@ import app.events.ChangeListener;
 import app.events.StateStream;
 import app.ui.holder.MultiHolder;
 
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+
 import state.Settings;
 
 /**
  * A presenter that publishes the states its view shows; settings and state are the app's. Its view
- * is the listener it makes for the app's state stream.
+ * is the listener it makes for the app's state stream. Others wait on it: readiness succeeds once
+ * it was flushed while its view is there.
  */
 public abstract class Presenter extends BasePresenter {
+    public final MaybeSubject<Presenter> readiness = MaybeSubject.create();
     public Settings settings;
     public Object state;
 
@@ -31,5 +35,11 @@ public abstract class Presenter extends BasePresenter {
 
     public Object getState() {
         return state;
+    }
+
+    public void flush() {
+        if (view != null) {
+            readiness.onSuccess(this);
+        }
     }
 }
