@@ -1,5 +1,6 @@
 package remote;
 
+import app.registry.CardStatus;
 import app.registry.PaymentCard;
 import app.registry.PaymentInfo;
 import app.registry.PaymentStatus;
@@ -33,12 +34,15 @@ import registry.RegistryEntry;
 
 /**
  * Stands in for the payment gateway and wallet backend the app's API client talks to. It keeps, in
- * memory on this machine, the passenger's saved cards, the wallets' balances, the orders opened
- * for a payment method and the payments sent for them. Every payment stays unpaid: nothing here
- * settles one.
+ * memory on this machine, the cards the gateway's card form took (tokens) and those saved to the
+ * passenger's wallet with the account each is for, the wallets' balances, the orders opened for a
+ * payment method and the payments sent for them. Every payment stays unpaid: nothing here settles
+ * one.
  */
 public final class ApiClient {
+    public final Map<CustomerId, PaymentCard> tokens = new HashMap<>();
     public final List<PaymentCard> cards = new ArrayList<>();
+    public final Map<String, CustomerId> cardAccounts = new HashMap<>();
     public final Map<CustomerId, Price> balances = new HashMap<>();
     public final Map<CustomerId, PaymentMethod> orders = new LinkedHashMap<>();
     public final List<Payment> payments = new ArrayList<>();
@@ -78,6 +82,23 @@ public final class ApiClient {
         return Completable.fromAction(() -> {
             cards.forEach(card -> card.defaultCard = card.id.equals(id));
             cardChanges.onNext(id);
+        });
+    }
+
+    /** Saves a card the card form took, with its expiry, for the account; it waits for the gateway's check. */
+    public Single<CustomerId> registerCard(CustomerId token, String expiryMonth, String expiryYear, CustomerId account) {
+        return Single.fromCallable(() -> {
+            PaymentCard card = tokens.remove(token);
+            if (card == null) {
+                throw new IllegalArgumentException("No card " + token);
+            }
+            card.expiryMonth = expiryMonth;
+            card.expiryYear = expiryYear;
+            card.status = CardStatus.ACCEPTED_PENDING;
+            cards.add(card);
+            cardAccounts.put(card.id, account);
+            cardChanges.onNext(card.id);
+            return CustomerId.of(card.id);
         });
     }
 

@@ -10,15 +10,21 @@ import app.flow.RemoteModule;
 import app.location.LocationService;
 import app.navigation.Navigator;
 import app.passenger.bindings.BasePresenter;
+import app.payments.gateway.MerchantSource;
 import app.payments.gateway.PaymentGateway;
+import app.payments.gateway.WalletGateway;
 import app.network.NetworkMonitor;
 import app.payments.PaymentRepository;
 import app.profile.ProfileSource;
+import app.repositories.Repositories;
 import app.routing.NavigationComponent;
 import app.servicearea.ServiceAreaConfig;
+import app.settings.WalletSettings;
 import app.store.StreamRegistry;
 
 import backend.Backend;
+
+import com.bumptech.glide.h_2;
 
 import com.lanviren.taxi.passenger.PassengerApplication;
 
@@ -64,7 +70,7 @@ public class PresenterBindings {
     public final Supplier<Object> pricingProvider;
     public final Supplier<Object> serviceAreaConfigProvider = ServiceAreaConfig::new;
     public final Object remoteModule;
-    public final Object repositories;
+    public final Repositories repositories;
     public final Object navigation = (app.navigation.component.NavigationComponent) Navigator::new;
     public final Supplier<OrderRepository> orderRepository;
 
@@ -105,6 +111,22 @@ public class PresenterBindings {
 
     public PlaceLoader orderLoader() {
         return new PlaceLoader(backend(), 0);
+    }
+
+    public WalletGateway walletGateway() {
+        return new WalletGateway(PassengerApplication.component.repositoryComponent.apiService.client);
+    }
+
+    public MerchantSource merchantSource() {
+        return new MerchantSource(PassengerApplication.component.repositoryComponent.apiService.client);
+    }
+
+    public WalletSettings walletSettings() {
+        return new WalletSettings();
+    }
+
+    public h_2 imageRequests() {
+        return new h_2();
     }
 
     public PaymentRepository paymentRepository() {

@@ -7,12 +7,12 @@ import app.verification.messages.CustomerId;
 
 import places.PlaceId;
 
-import androidx.appcompat.app.AppCompatActivity;
+import orders.SettingsScreen;
 
 /**
  * A screen that shows the customer's wallet.
  */
-public abstract class WalletHost extends AppCompatActivity {
+public abstract class WalletHost extends SettingsScreen {
     public PlaceId place;
     public final Map<CustomerId, CustomerId> customerIds = new HashMap<>();
 }

@@ -13,15 +13,13 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlattenItera
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Optional;
-
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 
 import app.actions.WalletEvent;
 import app.actions.WalletEventType;
 import app.analytics.Constants;
-import app.binding.PresenterBindings;
 import app.buffers.BufferFactory;
 import app.callbacks.BoundCallbacks;
 import app.checks.Checks;
@@ -60,6 +58,7 @@ import app.view.factory.ViewFactory;
 import app.wallet.source.BalanceSource;
 import app.wallet.source.CardsSource;
 import app.wallet.source.HistorySource;
+import bindings.PresenterBindings;
 import payment.WalletManager;
 
 public final class WalletPresenter2 extends BaseOrderPresenter {
@@ -158,7 +157,7 @@ public final class WalletPresenter2 extends BaseOrderPresenter {
                         Tracker.track("Wallet_TransactionsHistory");
                         // walletState always holds a value, so the history read acts on the
                         // current selection instead of waiting for the next change.
-                        ObservableElementAtMaybe first = new ObservableElementAtMaybe<>(subject);
+                        ObservableElementAtMaybe first = new ObservableElementAtMaybe<>(subject, 0);
                         OptionalFunctions unwrap = new OptionalFunctions(3);
                         MaybeFlatten flatten = new MaybeFlatten<>(first, unwrap);
                         WalletFunction openHistory = new WalletFunction(this, 10);
@@ -196,28 +195,28 @@ public final class WalletPresenter2 extends BaseOrderPresenter {
                 !this.standalone);
         FlowFunctions stateMapper = new FlowFunctions(1);
         Observable observable = this.walletState;
-        Disposable cardState = Observable.o(
-                observable.K(stateMapper),
-                observable.E(new WalletFunction(this, 11), Integer.MAX_VALUE),
-                this.priceFormatter.observeWallet().K(new FlowFunctions(2)),
+        Disposable cardState = Observable.combineLatest(
+                observable.map(stateMapper),
+                observable.flatMap(new WalletFunction(this, 11), Integer.MAX_VALUE),
+                this.priceFormatter.observeWallet().map(new FlowFunctions(2)),
                 this.merchantSource.merchants(),
                 new BoundCallbacks(this, 16))
                 .subscribe(new WalletConsumer(this, 2));
-        Disposable balanceSettings = Observable.n(
-                this.paymentRepository.store.observe(),
-                this.settings.addCardEnabled().K(new PaymentFunctions(9)),
-                this.settings.manageCardsEnabled().K(new PaymentFunctions(8)),
+        Disposable balanceSettings = Observable.combineLatest(
+                this.paymentRepository.cardService.observe(),
+                this.settings.addCardEnabled().map(new PaymentFunctions(9)),
+                this.settings.manageCardsEnabled().map(new PaymentFunctions(8)),
                 new OptionalFunctions(4))
                 .subscribe(new WalletConsumer(this, 3));
-        Observable cards = this.paymentRepository.store.observe();
+        Observable cards = this.paymentRepository.cardService.observe();
         FlowFunctions cardFilter = new FlowFunctions(16);
         ObservableFilter filter = new ObservableFilter<>(cards, cardFilter);
-        ObservableTake take = new ObservableTake<>(filter);
+        ObservableTake take = new ObservableTake<>(filter, 1);
         FlowFunctions toIterable = new FlowFunctions(3);
         ObservableFlattenIterable iterable = new ObservableFlattenIterable<>(take, toIterable);
         BoundCallbacks predicate = new BoundCallbacks(this, 10);
         Disposable[] disposables = {cardState, balanceSettings,
-                new ObservableFilter<>(iterable, predicate).K(new FlowFunctions(4)).subscribe(new WalletConsumer(this, 1))};
+                new ObservableFilter<>(iterable, predicate).map(new FlowFunctions(4)).subscribe(new WalletConsumer(this, 1))};
         subscriptions.addAll(disposables);
     }
 
@@ -255,7 +254,7 @@ public final class WalletPresenter2 extends BaseOrderPresenter {
         // This is cleared before the chain is built, so a manager from an earlier dispatch is
         // never edited by cases 5 or 7.
         this.pendingManager = null;
-        Maybe maybe = Maybe.n(view);
+        Maybe maybe = Maybe.just(view);
         // the card state passes through ten ordered steps
         MaybeFlatten flatten0 = new MaybeFlatten<>(maybe, new WalletFunction(this, 0));
         // Each step runs only if the previous one produced a value. An empty result skips every
@@ -270,7 +269,7 @@ public final class WalletPresenter2 extends BaseOrderPresenter {
         MaybeFlatten flatten8 = new MaybeFlatten<>(flatten7, new WalletFunction(this, 8));
         Maybe result = new MaybeFlatten<>(flatten8, new WalletFunction(this, 9));
         ErrorLogger logger = errorLogger;
-        Disposable[] disposables = {result.f(new LoggingCallbacks(logger, 17)).r(Functions.f)
+        Disposable[] disposables = {result.doOnError(new LoggingCallbacks(logger, 17)).onErrorComplete()
                 .subscribe(new WalletConsumer(this, 0))};
         subscriptions.addAll(disposables);
     }

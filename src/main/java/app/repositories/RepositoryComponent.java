@@ -8,6 +8,9 @@ import app.codec.Holder;
 import app.payments.CardRepository;
 import app.payments.PaymentRepository;
 import app.payments.WalletRepository;
+import app.wallet.source.BalanceSource;
+import app.wallet.source.CardsSource;
+import app.wallet.source.HistorySource;
 import app.wallet.source.WalletSource;
 import app.wallet.store.WalletStore;
 
@@ -55,6 +58,9 @@ public final class RepositoryComponent implements Repositories {
     public final ApiService apiService = new ApiService(new ApiClient());
     public final ValueSource walletRepositoryProvider = Caching.cache(this::buildWalletRepository);
     public final ValueSource paymentRepositoryProvider = Caching.cache(this::buildPaymentRepository);
+    public final ValueSource cardsSourceProvider = Caching.cache(() -> new CardsSource(paymentRepository().cardService));
+    public final ValueSource balanceSourceProvider = Caching.cache(this::buildBalanceSource);
+    public final ValueSource historySourceProvider = Caching.cache(HistorySource::new);
 
     public RepositoryComponent(ComponentBase parent) {
         this.parent = parent;
@@ -76,6 +82,11 @@ public final class RepositoryComponent implements Repositories {
         WalletRepository repository = new WalletRepository(new Holder(apiService, 0), new WalletCache());
         repository.source = new WalletSource(new WalletStore(apiService.client.cardChanges, apiService.client.paymentChanges));
         return repository;
+    }
+
+    private BalanceSource buildBalanceSource() {
+        return new BalanceSource(walletRepository(),
+                ((backend.Backend) ((ApplicationComponent) parent).serviceLocator.backendProvider.get()).customer);
     }
 
     private PaymentRepository buildPaymentRepository() {

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.events.ChangeListener;
 import app.events.StateStream;
 import app.events.UiEvent;
+import app.logging.ErrorLogger;
 import app.screens.Screen;
 import app.screens.ScreenLocator;
 import app.text.StringTable;
@@ -43,6 +44,7 @@ public abstract class BasePresenter implements Presenter<Object> {
     public final MultiHolder holder;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Flag logger = Flag.forClass(getClass());
+    public final ErrorLogger errorLogger = new ErrorLogger(logger);
     public final Environment services = new Environment(PassengerApplication.component.module.context);
     public final Supplier<StringTable> stringHolder = () -> StringTables.of(services.context());
     public final Map<Enum<?>, Object> states = new LinkedHashMap<>();

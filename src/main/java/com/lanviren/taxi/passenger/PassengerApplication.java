@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.flow.MainMenuPresenter;
+import app.flow.WalletPresenter2;
 import app.passenger.flow.StartupFlow;
 import app.passenger.tip.DefaultTipPresenter;
 import app.passenger.tip.DefaultTipView;
@@ -21,6 +22,7 @@ import appgraph.AppGraph;
 import base.Presenters;
 
 import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import di.factory.ApplicationComponent;
@@ -63,6 +65,8 @@ public class PassengerApplication extends Application {
         Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
+        // The side menu opens the wallet on its own, with no card to choose at first.
+        Presenters.register(CustomerWalletActivity.class, () -> new WalletPresenter2(new MultiHolder(19, 0), true, null));
         // The chat screen is opened with the ids of its chat and of the driver as extras.
         Presenters.register(ChatView.class, view -> {
             Intent intent = ((Activity) view).getIntent();
