@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.sidemenu.SideMenuActivity;
 import app.verification.messages.GeoPoint;
 import di.factory.ApplicationComponent;
 import orders.Order;
@@ -29,7 +30,7 @@ import orders.Order;
 @RunWith(RobolectricTestRunner.class)
 public class PassengerMainActivityTest {
     @Test
-    public void fromTheStartAPassengerOrdersATripAndFollowsIt() throws InterruptedException {
+    public void fromTheStartAPassengerOrdersATripFollowsItAndReachesTheMenu() throws InterruptedException {
         ApplicationComponent app = PassengerApplication.component;
         app.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"));
         app.placeRepository.add("Central Station", "Europaplatz 1", 52.525, 13.369);
@@ -50,6 +51,9 @@ public class PassengerMainActivityTest {
         assertEquals(trip.getString(R.string.trip_phase_search), ((TextView) trip.findViewById(R.id.trip_title)).getText());
         app.orderServer.assign(order.id, "Ana", "Blue Fiat", "AB-123");
         assertEquals(trip.getString(R.string.trip_phase_started), ((TextView) trip.findViewById(R.id.trip_title)).getText());
+
+        trip.findViewById(R.id.trip_menu).performClick();
+        assertEquals(SideMenuActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static <T extends Activity> T open(Class<T> screen, Activity from) {
