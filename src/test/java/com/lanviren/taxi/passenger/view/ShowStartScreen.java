@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Not a test: README's start command. Starts the app from its launcher, follows it to the first
- * screen it opens and prints that screen's visible views with their ids and texts.
+ * Not a test: README's start command. Starts the app from its launcher, follows each screen that
+ * opens the next, and prints the screens passed and the visible views of the one shown at the end,
+ * with their ids and texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowStartScreen {
@@ -25,8 +26,10 @@ public class ShowStartScreen {
         while (next != null) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            System.out.println("Opened: " + screen.getName());
             activity = Robolectric.buildActivity(screen, next).setup().get();
-            next = activity.isFinishing() ? Shadows.shadowOf(activity).getNextStartedActivity() : null;
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
         }
         System.out.println("Screen: " + activity.getClass().getName());
         print(activity.findViewById(android.R.id.content), "");
@@ -36,7 +39,7 @@ public class ShowStartScreen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String id = view.getId() <= 0 ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewGroup) {
