@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.events.UiEvent;
+import app.flow.OrderListPresenter;
 import app.flow.order.BaseOrderPresenter;
 import app.flow.order.OrderNavigationAction;
 import app.passenger.info.TripInfoPresenter;
@@ -15,6 +16,7 @@ import base.Presenters;
 
 import bindings.PresenterBindings;
 
+import com.lanviren.taxi.android.presentation.coupons.OrderCouponsActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
@@ -31,7 +33,7 @@ import viewstate.PlaceUpdater;
 /**
  * Shows how the passenger's order is going: the order it was given, or else the first live order
  * that comes. Given none, the passenger is ordering: the place picker opens over it, at the pickup. Each change of the order is shown with the trip's phase. The passenger can open the
- * trip's information, or cancel the trip while no ride has begun. Leaving this screen leaves the
+ * trip's information or its coupons, or cancel the trip while no ride has begun. Leaving this screen leaves the
  * order flow.
  */
 public class OrderProgressPresenter extends BaseOrderPresenter {
@@ -73,6 +75,9 @@ public class OrderProgressPresenter extends BaseOrderPresenter {
         if (event.type == TripAction.INFO) {
             Context context = (Context) screen;
             context.startActivity(Presenters.intent(context, PassengerTripInfoActivity.class, new TripInfoPresenter(order)));
+        } else if (event.type == TripAction.ADD_COUPON || event.type == TripAction.CHANGE_COUPON) {
+            Context context = (Context) screen;
+            context.startActivity(Presenters.intent(context, OrderCouponsActivity.class, new OrderListPresenter(new MultiHolder(19, 0), order)));
         } else if (event.type == TripAction.CANCEL_TRIP) {
             repository.server.cancel(order.id, null);
         }

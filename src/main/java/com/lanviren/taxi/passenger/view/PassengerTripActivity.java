@@ -31,7 +31,6 @@ import com.lanviren.taxi.passenger.R;
 import i18n.Languages;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -99,8 +98,15 @@ public class PassengerTripActivity extends SettingsScreen {
         widget(8, TextWidget.class).setText(order.plate);
         widget(13, ImageWidget.class).setImageResource(phase == PassengerTripState.CANCELLED ? R.drawable.trip_status_cancelled : R.drawable.trip_status_active);
         widget(14, TextWidget.class).setText(phaseText);
-        showActions(phase.ordinal() <= PassengerTripState.ARRIVED.ordinal()
-                ? Arrays.asList(TripAction.INFO, TripAction.CANCEL_TRIP) : Arrays.asList(TripAction.INFO));
+        List<TripAction> available = new ArrayList<>();
+        if (phase.ordinal() <= PassengerTripState.TRANSFERRING.ordinal()) {
+            available.add(order.couponInfo() == null ? TripAction.ADD_COUPON : TripAction.CHANGE_COUPON);
+        }
+        available.add(TripAction.INFO);
+        if (phase.ordinal() <= PassengerTripState.ARRIVED.ordinal()) {
+            available.add(TripAction.CANCEL_TRIP);
+        }
+        showActions(available);
     }
 
     private void showActions(List<TripAction> available) {

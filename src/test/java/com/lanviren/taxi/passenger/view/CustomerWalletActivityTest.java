@@ -21,6 +21,7 @@ import app.verification.messages.Price;
 import backend.Backend;
 
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.transactions.TransactionsActivity;
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.somos.livre.client.R;
 
@@ -38,7 +39,7 @@ import remote.ApiClient;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerWalletActivityTest {
     @Test
-    public void showsTheBalanceOpensThePaymentMethodsAndAddsACardForTheAccountItAsksFor() {
+    public void showsTheBalanceOpensThePaymentMethodsAddsACardForTheAccountItAsksForAndOpensItsHistory() {
         ApiClient backend = PassengerApplication.component.repositoryComponent.apiService.client;
         CustomerId passenger = ((Backend) PassengerApplication.component.serviceLocator.backendProvider.get()).customer;
         Price balance = new Price(new BigDecimal("20.00"), CurrencyCode.USD);
@@ -63,5 +64,8 @@ public class CustomerWalletActivityTest {
         assertEquals("31", backend.cards.get(0).expiryYear);
         assertEquals(CardStatus.ACCEPTED_PENDING, backend.cards.get(0).status);
         assertEquals(passenger, backend.cardAccounts.get("tok"));
+
+        wallet.findViewById(R.id.wallet_history).performClick();
+        assertEquals(TransactionsActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.coupons.OrderCouponsActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.somos.livre.client.R;
@@ -30,7 +31,7 @@ import orders.Order;
 @RunWith(RobolectricTestRunner.class)
 public class PassengerMainActivityTest {
     @Test
-    public void fromTheStartAPassengerOrdersATripFollowsItAndReachesTheMenu() throws InterruptedException {
+    public void fromTheStartAPassengerOrdersATripFollowsItReachesItsCouponsAndTheMenu() throws InterruptedException {
         ApplicationComponent app = PassengerApplication.component;
         app.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"));
         app.placeRepository.add("Central Station", "Europaplatz 1", 52.525, 13.369);
@@ -52,6 +53,8 @@ public class PassengerMainActivityTest {
         app.orderServer.assign(order.id, "Ana", "Blue Fiat", "AB-123");
         assertEquals(trip.getString(R.string.trip_phase_started), ((TextView) trip.findViewById(R.id.trip_title)).getText());
 
+        ((LinearLayout) trip.findViewById(R.id.trip_actions)).getChildAt(0).performClick();
+        assertEquals(OrderCouponsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
         trip.findViewById(R.id.trip_menu).performClick();
         assertEquals(SideMenuActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
     }

@@ -3,6 +3,7 @@ package com.lanviren.taxi.android.presentation.creditcards;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import app.registry.PaymentCard;
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.somos.livre.client.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +31,7 @@ import vn.CreditCardsPresenter;
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardsActivityTest {
     @Test
-    public void listsTheStoredCardsSelectsOneAndRemovesOneFromTheStore() {
+    public void listsTheStoredCardsSelectsOneRemovesOneFromTheStoreAndShowsTheSwipeHint() throws InterruptedException {
         ApiClient backend = PassengerApplication.component.repositoryComponent.apiService.client;
         backend.cards.add(new PaymentCard("c1", CardScheme.VISA, "4242", "07", "31", CardStatus.ACTIVE));
         backend.cards.add(new PaymentCard("c2", CardScheme.MASTERCARD, "5454", "01", "20", CardStatus.EXPIRED));
@@ -58,6 +61,10 @@ public class CreditCardsActivityTest {
         assertEquals(1, backend.cards.size());
         assertEquals("c1", backend.cards.get(0).id);
         assertEquals(1, list.getAdapter().getItemCount());
+
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("true", screen.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("DEMO_SWIPE_FOR_CARDS_LIST", null));
     }
 
     private static String text(View item, int id) {
