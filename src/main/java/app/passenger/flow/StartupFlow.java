@@ -7,7 +7,7 @@ import app.passenger.bindings.AppUpdatePresenter;
 import app.passenger.init.InitState;
 import app.ui.holder.MultiHolder;
 
-import signin.SignInStatusPresenter;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 /**
  * The app's start: its prompt asks the server about this version and the account, shows the prompt
@@ -31,11 +31,9 @@ public final class StartupFlow extends ServiceHolder {
         }
     }
 
-    /** Goes on to the home screen, where the app has one. */
+    /** Goes on to the home screen. */
     public void skip() {
-        if (SignInStatusPresenter.homeScreen != null) {
-            presenter.router.open(SignInStatusPresenter.homeScreen);
-            presenter.router.close();
-        }
+        presenter.router.open(PassengerMainActivity.class);
+        presenter.router.close();
     }
 }

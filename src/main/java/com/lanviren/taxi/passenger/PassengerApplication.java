@@ -40,7 +40,6 @@ import profile.UserInfoView;
 
 import settings.SettingsStore;
 
-import signin.SignInStatusPresenter;
 import signin.SignInStatusView;
 
 import vn.CreditCardsPresenter;
@@ -85,6 +84,5 @@ public class PassengerApplication extends Application {
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
         Presenters.register(SideMenuView.class, () -> new MainMenuPresenter(new MultiHolder(19, 0), null));
-        SignInStatusPresenter.homeScreen = PassengerMainActivity.class;
     }
 }
