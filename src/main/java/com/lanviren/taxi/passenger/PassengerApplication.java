@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.flow.MainMenuPresenter;
+import app.flow.WalletPresenter2;
+import app.flow.WaypointPresenter2;
 import app.passenger.flow.StartupFlow;
 import app.passenger.tip.DefaultTipPresenter;
 import app.passenger.tip.DefaultTipView;
@@ -12,7 +14,6 @@ import app.presenter.ChatPresenter;
 import app.presenter.SettingsPresenter;
 import app.presenter.SosPresenter;
 import app.presenter.UrlPresenter;
-import app.sidemenu.SideMenuActivity;
 import app.ui.holder.MultiHolder;
 import app.verification.messages.CustomerId;
 
@@ -21,7 +22,9 @@ import appgraph.AppGraph;
 import base.Presenters;
 
 import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import di.factory.ApplicationComponent;
 
@@ -37,7 +40,6 @@ import profile.UserInfoView;
 
 import settings.SettingsStore;
 
-import signin.SignInStatusPresenter;
 import signin.SignInStatusView;
 
 import vn.CreditCardsPresenter;
@@ -63,6 +65,8 @@ public class PassengerApplication extends Application {
         Presenters.register(SignInStatusView.class, () -> new StartupFlow(new MultiHolder(19, 0)).presenter);
         Presenters.register(UserInfoView.class, UserInfoPresenter::new);
         Presenters.register(CreditCardsView.class, CreditCardsPresenter::new);
+        // The side menu opens the wallet on its own, with no card to choose at first.
+        Presenters.register(CustomerWalletActivity.class, () -> new WalletPresenter2(new MultiHolder(19, 0), true, null));
         // The chat screen is opened with the ids of its chat and of the driver as extras.
         Presenters.register(ChatView.class, view -> {
             Intent intent = ((Activity) view).getIntent();
@@ -75,9 +79,10 @@ public class PassengerApplication extends Application {
         Presenters.register(WebScreen.class, () -> new UrlPresenter(new MultiHolder(19, 0)));
         Presenters.register(DefaultTipView.class, DefaultTipPresenter::new);
         Presenters.register(PassengerMainActivity.class, () -> new OrderFlow(new MultiHolder(19, 0)));
+        Presenters.register(PassengerSelectOnMapActivity.class, view -> new WaypointPresenter2(new MultiHolder(19, 0),
+                ((PassengerSelectOnMapActivity) view).order, ((PassengerSelectOnMapActivity) view).index()));
         SettingsStore appearance = new SettingsStore(this);
         appearance.setMode(appearance.getMode());
         Presenters.register(SideMenuView.class, () -> new MainMenuPresenter(new MultiHolder(19, 0), null));
-        SignInStatusPresenter.homeScreen = SideMenuActivity.class;
     }
 }

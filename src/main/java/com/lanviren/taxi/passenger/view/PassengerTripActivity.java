@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import app.passenger.widgets.TripActions;
 import app.passenger.widgets.TripHeader;
 import app.passenger.widgets.TripMap;
 import app.passenger.widgets.VehiclePanel;
+import app.sidemenu.SideMenuActivity;
 import app.strings.LocalizedStrings2;
 import app.strings.OrderStrings;
 import app.trip.actions.TripAction;
@@ -29,7 +31,6 @@ import com.lanviren.taxi.passenger.R;
 import i18n.Languages;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -68,6 +69,7 @@ public class PassengerTripActivity extends SettingsScreen {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        findViewById(R.id.trip_menu).setOnClickListener(v -> startActivity(new Intent(this, SideMenuActivity.class)));
         shown.add(tripActions.getValue().itemClicks.subscribe(position -> orderView().events.onNext(new UiEvent(actions.get(position), null))));
     }
 
@@ -96,8 +98,15 @@ public class PassengerTripActivity extends SettingsScreen {
         widget(8, TextWidget.class).setText(order.plate);
         widget(13, ImageWidget.class).setImageResource(phase == PassengerTripState.CANCELLED ? R.drawable.trip_status_cancelled : R.drawable.trip_status_active);
         widget(14, TextWidget.class).setText(phaseText);
-        showActions(phase.ordinal() <= PassengerTripState.ARRIVED.ordinal()
-                ? Arrays.asList(TripAction.INFO, TripAction.CANCEL_TRIP) : Arrays.asList(TripAction.INFO));
+        List<TripAction> available = new ArrayList<>();
+        if (phase.ordinal() <= PassengerTripState.TRANSFERRING.ordinal()) {
+            available.add(order.couponInfo() == null ? TripAction.ADD_COUPON : TripAction.CHANGE_COUPON);
+        }
+        available.add(TripAction.INFO);
+        if (phase.ordinal() <= PassengerTripState.ARRIVED.ordinal()) {
+            available.add(TripAction.CANCEL_TRIP);
+        }
+        showActions(available);
     }
 
     private void showActions(List<TripAction> available) {
