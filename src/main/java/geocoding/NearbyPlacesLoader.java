@@ -5,6 +5,6 @@ import logging.Flag;
 /**
  * Loads the places near a point.
  */
-public final class NearbyPlacesLoader {
+public class NearbyPlacesLoader {
     public final Flag logger = Flag.forClass(NearbyPlacesLoader.class);
 }

@@ -3,5 +3,5 @@ package startup;
 /**
  * Controls the app's start-up, handed out by the DI root.
  */
-public final class InitController {
+public final class InitController extends controllers.InitController {
 }

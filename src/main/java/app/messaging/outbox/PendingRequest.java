@@ -32,4 +32,17 @@ public final class PendingRequest extends OutboxEntry {
             completionEmitter.tryOnError(error);
         }
     }
+
+    /** Settles the request with the server's answer: an error fails it, else the reply, if any, is its result. */
+    public void settle(Object answer) {
+        if (answer instanceof Throwable) {
+            fail((Throwable) answer);
+        } else if (resultEmitter == null) {
+            completionEmitter.onComplete();
+        } else if (answer == null) {
+            resultEmitter.onComplete();
+        } else {
+            resultEmitter.onSuccess(answer);
+        }
+    }
 }

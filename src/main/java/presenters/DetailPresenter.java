@@ -1,0 +1,21 @@
+package presenters;
+
+import app.ui.holder.MultiHolder;
+
+import appgraph.AppGraph;
+
+/**
+ * The detail for the label its holder resolves, looked up from the start-up data and kept for as long
+ * as the label stays the same.
+ */
+public final class DetailPresenter {
+    public final MultiHolder holder;
+    public final AppGraph services;
+    public String cachedKey;
+    public Object cachedResult;
+
+    public DetailPresenter(MultiHolder holder, AppGraph services) {
+        this.holder = holder;
+        this.services = services;
+    }
+}

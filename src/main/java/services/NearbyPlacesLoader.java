@@ -1,0 +1,12 @@
+package services;
+
+/**
+ * Loads the places near the device through the places client.
+ */
+public final class NearbyPlacesLoader extends geocoding.NearbyPlacesLoader {
+    public final com.google.android.gms.common.api.g_2 api;
+
+    public NearbyPlacesLoader(com.google.android.gms.common.api.g_2 api) {
+        this.api = api;
+    }
+}

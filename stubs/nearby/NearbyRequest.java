@@ -1,0 +1,5 @@
+// Stands in for the Places API's request for the places near the device.
+package nearby;
+
+public final class NearbyRequest {
+}
