@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.UUID;
 
 import model.CurrencyCode;
 import model.TripStatus;
@@ -152,10 +153,11 @@ public final class OrderServer {
         changes.onNext(order);
     }
 
-    /** A driver took the order. */
+    /** A driver took the order; each driver has one id, made from the name. */
     public synchronized void assign(String orderId, String driver, String vehicle, String plate) {
         Order order = orders.get(orderId);
         order.driver = driver;
+        order.driverId = UUID.nameUUIDFromBytes(driver.getBytes()).toString();
         order.vehicle = vehicle;
         order.plate = plate;
         advance(orderId, TripStatus.ACCEPTED);

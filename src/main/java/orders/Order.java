@@ -27,6 +27,7 @@ public class Order extends Trip {
     public MapPointModel pickup;
     public MapPointModel destination;
     public String driver;
+    public String driverId;
     public String vehicle;
     public String plate;
     public Object deliveryState;

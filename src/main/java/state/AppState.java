@@ -6,5 +6,5 @@ import app.verification.messages.Config;
  * The state of the app a presenter shows: the service's contact details.
  */
 public final class AppState {
-    public Config config;
+    public Config config = new Config();
 }

@@ -11,7 +11,7 @@ public interface Settings {
         public Menu menu;
     }
 
-    /** The main menu, which builds its entries again on refresh. */
+    /** The main menu, which shows its entries again on refresh. */
     interface Menu {
         void refresh();
     }

@@ -1,12 +1,12 @@
 package waypoints;
 
-import app.passenger.bindings.Presenter;
+import app.flow.SettingsHost;
 import app.ui.holder.MultiHolder;
 
 /**
  * The presenter of the main menu.
  */
-public abstract class MenuPresenter extends Presenter {
+public abstract class MenuPresenter extends SettingsHost {
     protected MenuPresenter(MultiHolder holder) {
         super(holder);
     }

@@ -21,6 +21,7 @@ import app.analytics.Analytics;
 import app.analytics.AnalyticsParams;
 import app.auth.SessionRepository;
 import app.billing.PaymentComponent;
+import app.chat.DispatchFunction;
 import app.checks.Checks;
 import app.combine.Combiners;
 import app.common.PresenterActions;
@@ -70,13 +71,16 @@ import app.viewevents.MenuEventType;
 import app.wallet.WalletEvents;
 import bindings.PresenterBindings;
 import orders.SettingsScreen;
+import state.AppState;
+import state.Settings;
+import waypoints.MenuPresenter;
 
 /**
  * Menu presenter: turns menu clicks into navigation through menuInteractor, with argsHolder as the
  * host of every dispatch, and feeds combined payment, network, wallet and session state to the
  * view.
  */
-public final class MainMenuPresenter extends Presenter {
+public final class MainMenuPresenter extends MenuPresenter {
 
     /**
      * Passed as the parent of every menuInteractor.dispatch call in onEvent.
@@ -99,6 +103,10 @@ public final class MainMenuPresenter extends Presenter {
         super(holder);
         argsHolder = parent;
         stateMapper = new StateMapper(25);
+        Settings.Current current = new Settings.Current();
+        current.menu = this::refresh;
+        settings = () -> current;
+        state = new AppState();
     }
 
     /**
@@ -277,6 +285,7 @@ public final class MainMenuPresenter extends Presenter {
                 Observable.combineLatest(menuRepository.paymentStore.changes().map(new PaymentMappers(29)), networkMonitor.states().map(new PaymentMappers(7)), new Combiners(21))
                 .subscribe(new MenuStateConsumer(this, 1))};
         subscriptions.addAll(disposables);
+        subscriptions.add(Observable.just(Optional.empty()).map(new DispatchFunction(this, 22)).subscribe(new MenuConsumer(this, 0)));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class MenuStateConsumer implements Consumer
         {
         case 0:
             List list = (List)obj;
-            presenter.emitState(MenuState.SET_MENU_ITEMS, list);
+            presenter.send(MenuState.SET_MENU_ITEMS, list);
             break;
 
         // Any other mode stores obj as the wallet onboarding flag exactly as given, including

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.menu.MenuItem;
 import app.recycler.ViewHolderFactory;
 
 /**
@@ -19,8 +18,8 @@ import app.recycler.ViewHolderFactory;
  */
 public final class EnumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ViewHolderFactory factory;
-    public final List<MenuItem> items = new ArrayList<>();
-    public Consumer<MenuItem> onClick = item -> { };
+    public final List<Enum<?>> items = new ArrayList<>();
+    public Consumer<Enum<?>> onClick = item -> { };
 
     public EnumAdapter(DrawerLayout drawerLayout, int listId, ViewHolderFactory factory) {
         this.factory = factory;
@@ -29,7 +28,7 @@ public final class EnumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         list.setAdapter(this);
     }
 
-    public void setItems(List<MenuItem> shown) {
+    public void setItems(List<? extends Enum<?>> shown) {
         items.clear();
         items.addAll(shown);
         notifyDataSetChanged();

@@ -1,5 +1,6 @@
 package app.sidemenu;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -15,10 +16,17 @@ import app.viewevents.MenuEventType;
 
 import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView;
 
+import common.Pair2;
+
 import lifecycle.StateEvent;
+
+import menu.MenuEntry;
 
 import orders.SettingsScreen;
 
+import themescreen.ThemeActivity;
+
+import ui.MenuEvent;
 import ui.MenuState;
 
 import webscreen.WebActivity;
@@ -26,8 +34,8 @@ import webscreen.WebActivity;
 import viewstate.PlaceUpdater;
 
 /**
- * The main screen, with the side menu: its entries, and "become a driver" in the extra list below
- * them.
+ * The main screen, with the side menu: its entries, and the settings entries in the extra list below
+ * them (the appearance opens its screen).
  */
 public final class SideMenuActivity extends SettingsScreen implements SideMenuView {
     public SideMenuController controller;
@@ -48,23 +56,27 @@ public final class SideMenuActivity extends SettingsScreen implements SideMenuVi
         EnumAdapter entries = (EnumAdapter) controller.getSecondaryAdapter();
         EnumAdapter extra = (EnumAdapter) controller.getPrimaryAdapter();
         entries.onClick = item -> view.send(MenuEventType.ITEM_CLICKED, item);
-        extra.onClick = entries.onClick;
+        extra.onClick = entry -> {
+            if (entry == MenuEntry.APPEARANCE) {
+                startActivity(new Intent(this, ThemeActivity.class));
+            }
+        };
         shown.add(view.states.subscribe(state -> show(state, entries, extra)));
         shown.add(((DrawerStateHolder) controller.getDrawerListener()).opened
-                .filter(open -> open && !extra.items.isEmpty())
+                .filter(open -> open && entries.items.contains(MenuItem.BECOME_DRIVER))
                 .subscribe(open -> view.send(MenuEventType.DRIVER_ENTRY_SHOWN, true)));
     }
 
     @SuppressWarnings("unchecked")
     private void show(StateEvent state, EnumAdapter entries, EnumAdapter extra) {
         if (state.kind == MenuState.SET_MENU_ITEMS) {
-            List<MenuItem> main = new ArrayList<>((List<MenuItem>) state.payload);
-            List<MenuItem> driver = new ArrayList<>();
-            if (main.remove(MenuItem.BECOME_DRIVER)) {
-                driver.add(MenuItem.BECOME_DRIVER);
+            entries.setItems((List<MenuItem>) state.payload);
+        } else if (state.kind == MenuEvent.SET_MENU_ITEMS) {
+            List<MenuEntry> settings = new ArrayList<>();
+            for (Pair2 pair : (List<Pair2>) state.payload) {
+                settings.add((MenuEntry) pair.first);
             }
-            entries.setItems(main);
-            extra.setItems(driver);
+            extra.setItems(settings);
         } else if (state.kind == MenuViewEvent.OPEN_URL) {
             startActivity(WebActivity.intent(this, (String) state.payload));
         }

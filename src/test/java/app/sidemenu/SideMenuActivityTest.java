@@ -1,6 +1,7 @@
 package app.sidemenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -23,23 +24,31 @@ import app.menu.MenuItem;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 
+import menu.MenuEntry;
+
+import themescreen.ThemeActivity;
+
 import webscreen.WebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuActivityTest {
     @Test
-    public void menuShowsItsEntriesAndAccountsOpensTheProfile() {
+    public void menuShowsItsEntriesAccountsOpensTheProfileAndAppearanceItsScreen() {
         SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
         EnumAdapter entries = (EnumAdapter) screen.controller.getSecondaryAdapter();
         assertEquals(Arrays.asList(MenuItem.ACCOUNTS, MenuItem.WALLET, MenuItem.DESTINATION_6, MenuItem.DESTINATION_7,
                 MenuItem.DESTINATION_9, MenuItem.DESTINATION_8), entries.items);
-        assertEquals(0, ((EnumAdapter) screen.controller.getPrimaryAdapter()).getItemCount());
+        assertEquals(Arrays.asList(MenuEntry.SAVED_PLACES, MenuEntry.APPEARANCE), ((EnumAdapter) screen.controller.getPrimaryAdapter()).items);
 
         RecyclerView list = screen.findViewById(R.id.side_menu_list_view);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(UserInfoActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        RecyclerView extra = screen.findViewById(R.id.side_menu_extra_list_view);
+        extra.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(ThemeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -48,7 +57,7 @@ public class SideMenuActivityTest {
         context.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
                 .putString("DRIVER_URL", "https://drivers.example/join").commit();
         SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
-        assertEquals(Arrays.asList(MenuItem.BECOME_DRIVER), ((EnumAdapter) screen.controller.getPrimaryAdapter()).items);
+        assertTrue(((EnumAdapter) screen.controller.getSecondaryAdapter()).items.contains(MenuItem.BECOME_DRIVER));
 
         DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         View menu = screen.findViewById(R.id.content_layout);
@@ -66,8 +75,9 @@ public class SideMenuActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
                 .putString("DRIVER_URL", "https://drivers.example/join").commit();
         SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
-        RecyclerView extra = screen.findViewById(R.id.side_menu_extra_list_view);
-        extra.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView list = screen.findViewById(R.id.side_menu_list_view);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(((EnumAdapter) list.getAdapter()).items.indexOf(MenuItem.BECOME_DRIVER)).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());

@@ -10,6 +10,7 @@ import app.money.MoneyFormatter;
 import app.passenger.ui.FunctionSelector;
 import app.passenger.ui.PassengerTripState;
 import app.passenger.ui.TipItemComparable;
+import app.passenger.ui.TripActivityHolder;
 import app.passenger.widgets.DriverPanel;
 import app.passenger.widgets.TripActions;
 import app.passenger.widgets.TripHeader;
@@ -19,6 +20,8 @@ import app.sidemenu.SideMenuActivity;
 import app.strings.LocalizedStrings2;
 import app.strings.OrderStrings;
 import app.trip.actions.TripAction;
+import app.ui.bindings.BindingHost;
+import app.ui.bindings.ButtonBinding;
 import app.ui.menu.SideMenuAdapter;
 import app.ui.widgets.ButtonWidget;
 import app.ui.widgets.ImageWidget;
@@ -26,6 +29,7 @@ import app.ui.widgets.ListWidget;
 import app.ui.widgets.TextWidget;
 import app.verification.messages.MapPointModel;
 
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.R;
 
 import i18n.Languages;
@@ -44,9 +48,10 @@ import orders.SettingsScreen;
 
 /**
  * The trip screen: what is happening with the passenger's order (the phase its presenter shows),
- * the route on the map, the driver and the vehicle, and what the passenger can do with the trip.
+ * the route on the map, the driver (and the button to chat with them, the receiver) and the vehicle,
+ * and what the passenger can do with the trip.
  */
-public class PassengerTripActivity extends SettingsScreen {
+public class PassengerTripActivity extends SettingsScreen implements BindingHost {
     public final Lazy<TripHeader> header = LazyKt.lazy(() -> new TripHeader(this, R.id.trip_title, R.id.trip_subtitle, R.id.trip_details));
     public final Lazy<TripMap> tripMap = LazyKt.lazy(() -> new TripMap(this, R.id.trip_map));
     public final Lazy<DriverPanel> driverPanel = LazyKt.lazy(() -> new DriverPanel(this, R.id.trip_driver_panel, R.id.trip_driver_info));
@@ -59,11 +64,13 @@ public class PassengerTripActivity extends SettingsScreen {
     public final Lazy<ButtonWidget> secondaryButton = LazyKt.lazy(() -> new ButtonWidget(this, R.id.trip_secondary_button));
     public final Lazy<SideMenuAdapter> sideMenu = LazyKt.lazy(SideMenuAdapter::new);
     public final List<TripAction> actions = new ArrayList<>();
+    public final TripActivityHolder tripHolder = new TripActivityHolder(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passenger_trip);
+        tripHolder.receiverField = new ButtonBinding(this, R.id.trip_receiver);
     }
 
     @Override
@@ -93,6 +100,9 @@ public class PassengerTripActivity extends SettingsScreen {
         widget(2, TripMap.class).showRoute(order.pickup, order.destination);
         widget(4, DriverPanel.class).setVisible(order.driver != null);
         widget(5, TextWidget.class).setText(order.driver == null ? null : getString(R.string.trip_driver, order.driver));
+        tripHolder.receiverField.setVisible(order.driver != null);
+        tripHolder.receiverField.setOnClick(() -> startActivity(new Intent(this, ChatActivity.class)
+                .putExtra("chat", order.id).putExtra("recipient", order.driverId)));
         widget(6, VehiclePanel.class).setVisible(order.vehicle != null);
         widget(7, TextWidget.class).setText(order.vehicle);
         widget(8, TextWidget.class).setText(order.plate);

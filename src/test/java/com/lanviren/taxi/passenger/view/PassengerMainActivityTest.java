@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.android.presentation.coupons.OrderCouponsActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.PassengerApplication;
@@ -31,7 +33,7 @@ import orders.Order;
 @RunWith(RobolectricTestRunner.class)
 public class PassengerMainActivityTest {
     @Test
-    public void fromTheStartAPassengerOrdersATripFollowsItReachesItsCouponsAndTheMenu() throws InterruptedException {
+    public void fromTheStartAPassengerOrdersATripFollowsItChatsWithTheDriverReachesItsCouponsAndTheMenu() throws InterruptedException {
         ApplicationComponent app = PassengerApplication.component;
         app.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"));
         app.placeRepository.add("Central Station", "Europaplatz 1", 52.525, 13.369);
@@ -52,6 +54,13 @@ public class PassengerMainActivityTest {
         assertEquals(trip.getString(R.string.trip_phase_search), ((TextView) trip.findViewById(R.id.trip_title)).getText());
         app.orderServer.assign(order.id, "Ana", "Blue Fiat", "AB-123");
         assertEquals(trip.getString(R.string.trip_phase_started), ((TextView) trip.findViewById(R.id.trip_title)).getText());
+        assertTrue(trip.findViewById(R.id.trip_receiver).isShown());
+        trip.findViewById(R.id.trip_receiver).performClick();
+        Intent chat = shadowOf(trip).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(order.id, chat.getStringExtra("chat"));
+        assertNotNull(order.driverId);
+        assertEquals(order.driverId, chat.getStringExtra("recipient"));
 
         ((LinearLayout) trip.findViewById(R.id.trip_actions)).getChildAt(0).performClick();
         assertEquals(OrderCouponsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
