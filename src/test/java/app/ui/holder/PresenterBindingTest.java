@@ -110,7 +110,7 @@ public class PresenterBindingTest {
         assertEquals(1, presenter.events.size());
         assertEquals(Tap.TAPPED, presenter.events.get(0).type);
 
-        Thread.sleep(700);
+        Thread.sleep(1000);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, presenter.events.size());

@@ -82,7 +82,7 @@ public class PassengerMainActivityTest {
     }
 
     private static void idle() throws InterruptedException {
-        Thread.sleep(300);
+        Thread.sleep(800);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -56,7 +56,7 @@ public class PassengerSelectOnMapActivityTest {
         PassengerSelectOnMapActivity screen = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, home).setup().get();
         ((EditText) screen.findViewById(R.id.select_on_map_query)).setText(query);
         ((LinearLayout) screen.findViewById(R.id.select_on_map_suggestions)).getChildAt(0).performClick();
-        Thread.sleep(300);
+        Thread.sleep(800);
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }

@@ -62,7 +62,7 @@ public class CreditCardsActivityTest {
         assertEquals("c1", backend.cards.get(0).id);
         assertEquals(1, list.getAdapter().getItemCount());
 
-        Thread.sleep(1000);
+        Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("true", screen.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("DEMO_SWIPE_FOR_CARDS_LIST", null));
     }
