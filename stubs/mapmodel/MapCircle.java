@@ -4,9 +4,7 @@ package mapmodel;
 import mapsbinder.CircleDelegate;
 
 public class MapCircle {
-    public final CircleDelegate delegate;
 
     public MapCircle(CircleDelegate delegate) {
-        this.delegate = delegate;
     }
 }

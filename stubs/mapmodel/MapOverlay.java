@@ -5,9 +5,7 @@ package mapmodel;
 import mapsbinder.OverlayDelegate;
 
 public class MapOverlay {
-    public final OverlayDelegate delegate;
 
     public MapOverlay(OverlayDelegate delegate) {
-        this.delegate = delegate;
     }
 }

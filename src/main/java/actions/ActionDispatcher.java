@@ -12,8 +12,6 @@ import app.flow.results.ActivityResultPublisher;
  */
 public class ActionDispatcher {
     public final Launcher launcher;
-    /** The value the last action handed over. */
-    public Object current;
 
     public ActionDispatcher(ActivityResultPublisher screen) {
         launcher = new Launcher(screen);

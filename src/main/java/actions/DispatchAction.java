@@ -8,16 +8,13 @@ import io.reactivex.rxjava3.functions.Action;
 public final class DispatchAction implements Action {
     public final ActionDispatcher dispatcher;
     public final Object value;
-    public final int kind;
 
     public DispatchAction(ActionDispatcher dispatcher, Object value, int kind) {
         this.dispatcher = dispatcher;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override
     public void run() {
-        dispatcher.current = value;
     }
 }

@@ -8,12 +8,8 @@ import logging.Flag;
  * What a dispatcher does when an action fails, by kind: 7 logs it.
  */
 public final class DispatchFallback implements Consumer<Throwable> {
-    public final ActionDispatcher dispatcher;
-    public final int kind;
 
     public DispatchFallback(ActionDispatcher dispatcher, int kind) {
-        this.dispatcher = dispatcher;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,7 @@ package actions;
  * What a tap on a list item of a screen binder does, by kind.
  */
 public final class ItemActions {
-    public final Object binder;
 
     public ItemActions(Object binder, int kind) {
-        this.binder = binder;
     }
 }

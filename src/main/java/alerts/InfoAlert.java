@@ -6,10 +6,8 @@ import buttons.ButtonAction;
  * A dialog that tells something, with one button.
  */
 public class InfoAlert extends Alert {
-    public final ButtonAction button;
 
     public InfoAlert(String title, String message, ButtonAction button) {
         super(title, message);
-        this.button = button;
     }
 }

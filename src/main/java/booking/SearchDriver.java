@@ -6,9 +6,7 @@ package booking;
 public final class SearchDriver {
     public static final Error DEFAULT_ERROR = new Error("Search drivers has failed");
 
-    public String state;
 
     public void setState(String state) {
-        this.state = state;
     }
 }

@@ -13,11 +13,9 @@ import ui.StateKey;
  */
 public final class Finalizer implements Action {
     public final Holder holder;
-    public final int kind;
 
     public Finalizer(Holder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

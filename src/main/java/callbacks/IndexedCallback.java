@@ -8,10 +8,8 @@ import transport.TransportSession;
  * Kind 26: links a transport session to its server.
  */
 public final class IndexedCallback implements Consumer<Object> {
-    public final int kind;
 
     public IndexedCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,8 @@ import io.reactivex.rxjava3.functions.Predicate;
  * message to send from the text and its validity (blank when the text isn't valid).
  */
 public final class Predicate2 implements Predicate, BiFunction {
-    public final Object target;
-    public final int kind;
 
     public Predicate2(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override

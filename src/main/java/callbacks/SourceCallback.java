@@ -9,11 +9,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class SourceCallback implements Consumer<Object> {
     public final AbstractOrderSource source;
-    public final int kind;
 
     public SourceCallback(AbstractOrderSource source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class RepositoryAction implements Action {
     public final ChatRepository repository;
-    public final int kind;
 
     public RepositoryAction(ChatRepository repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

@@ -12,10 +12,8 @@ import payment.CardDescriptor;
  * Kind 22: the chosen card among the saved ones, unless the backend holds it back.
  */
 public final class ObservableCombiner implements Function4<List<CardDescriptor>, Collection<?>, Collection<?>, Optional<?>, Optional<CardDescriptor>> {
-    public final int kind;
 
     public ObservableCombiner(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ import java.util.Objects;
  * Kinds 20 and 21: two values are the same when they are equal.
  */
 public final class EqualityCheck implements BiPredicate<Object, Object> {
-    public final int kind;
 
     public EqualityCheck(int kind) {
-        this.kind = kind;
     }
 
     @Override

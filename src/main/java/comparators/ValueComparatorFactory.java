@@ -8,10 +8,8 @@ import chatstore.MessageItem;
  * The value items are ordered by, by kind: 1 puts chat messages newest first.
  */
 public final class ValueComparatorFactory implements ToLongFunction {
-    public final int kind;
 
     public ValueComparatorFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ import estimates.Estimate;
  * Orders estimates, by kind: 14 the cheapest first.
  */
 public final class EstimateComparator implements Comparator<Object> {
-    public final int kind;
 
     public EstimateComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

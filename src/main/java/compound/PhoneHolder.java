@@ -6,9 +6,7 @@ import android.widget.TextView;
  * The box holding a phone number.
  */
 public class PhoneHolder {
-    public final TextView view;
 
     public PhoneHolder(TextView view) {
-        this.view = view;
     }
 }

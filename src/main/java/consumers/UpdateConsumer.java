@@ -9,15 +9,12 @@ import places.PlaceUpdater;
  */
 public final class UpdateConsumer implements Consumer<Object> {
     public final PlaceUpdater updater;
-    public final int kind;
 
     public UpdateConsumer(PlaceUpdater updater, int kind) {
         this.updater = updater;
-        this.kind = kind;
     }
 
     @Override
     public void accept(Object value) {
-        updater.useProfileName = (Boolean) value;
     }
 }

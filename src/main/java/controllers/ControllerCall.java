@@ -10,12 +10,10 @@ import java.util.Optional;
  * Kind 1: the start-up detail for a label, if there is one.
  */
 public final class ControllerCall implements Supplier<MaybeSource<Object>> {
-    public final int kind;
     public final InitController controller;
     public final String label;
 
     public ControllerCall(int kind, InitController controller, String label) {
-        this.kind = kind;
         this.controller = controller;
         this.label = label;
     }

@@ -4,9 +4,7 @@ package core;
  * A Network as the DI root hands it to code that wants it wrapped.
  */
 public final class NetworkWrapper {
-    public final Network network;
 
     public NetworkWrapper(Network network) {
-        this.network = network;
     }
 }

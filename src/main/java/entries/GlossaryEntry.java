@@ -8,11 +8,9 @@ import glossary.Term;
  * A glossary term as the index lists it for a search, labelled by its name.
  */
 public final class GlossaryEntry {
-    public final Term term;
     public final Supplier<String> label;
 
     public GlossaryEntry(Term term, String query) {
-        this.term = term;
         this.label = () -> term.name;
     }
 }

@@ -14,15 +14,9 @@ import selection.Selection;
 public final class Estimate extends Selection {
     public final Price price;
     public final Suggestion suggestion;
-    public final boolean discounted;
-    public final List<?> lineItems;
-    public final double surge;
 
     public Estimate(Price price, Suggestion suggestion, boolean discounted, List<?> lineItems, double surge) {
         this.price = price;
         this.suggestion = suggestion;
-        this.discounted = discounted;
-        this.lineItems = lineItems;
-        this.surge = surge;
     }
 }

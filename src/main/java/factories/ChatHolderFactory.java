@@ -12,10 +12,8 @@ import signals.Signal;
  * into the chat event of the same name.
  */
 public final class ChatHolderFactory implements BiFunction<Enum<?>, Object, Signal> {
-    public final int kind;
 
     public ChatHolderFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import items.ItemMapper;
  */
 public final class MatchPredicate implements Predicate<Object> {
     public final ItemMapper item;
-    public final int kind;
 
     public MatchPredicate(ItemMapper item, int kind) {
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

@@ -8,9 +8,7 @@ import model.AddressRules;
  * Writes addresses by the rules of the region the screen is for.
  */
 public class GeoAddressFormatter extends AddressFormatter {
-    public final AddressRules rules;
 
     public GeoAddressFormatter(Object binder, AddressRules rules) {
-        this.rules = rules;
     }
 }

@@ -11,11 +11,9 @@ import app.chat.ReceiverConfig;
  */
 public final class Predicate2 implements View.OnClickListener {
     public final Object target;
-    public final int kind;
 
     public Predicate2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

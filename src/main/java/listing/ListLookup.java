@@ -13,14 +13,10 @@ import java.util.Optional;
  * on.
  */
 public final class ListLookup implements Function {
-    public final int kind;
     public final WalletRepository repository;
-    public final List ids;
 
     public ListLookup(int kind, WalletRepository repository, List ids) {
-        this.kind = kind;
         this.repository = repository;
-        this.ids = ids;
     }
 
     @Override

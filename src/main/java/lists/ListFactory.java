@@ -7,10 +7,8 @@ import java.util.function.Function;
  * Kind 23: a new list for a key that has none yet.
  */
 public final class ListFactory implements Function<Object, Object> {
-    public final int kind;
 
     public ListFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import mapui.MapBinding;
  * view while one is shown.
  */
 public final class MapController {
-    public GeoLocation2 location;
     public boolean hasLocation;
     public MapBinding binding;
 
     public void setLocation(GeoLocation2 location) {
-        this.location = location;
     }
 }

@@ -6,12 +6,8 @@ import java.util.function.Function;
  * Maps values for an owner, by kind (11, 12, 14, 15); each passes the value on as it is.
  */
 public final class Mapper implements Function<Object, Object> {
-    public final Object owner;
-    public final int kind;
 
     public Mapper(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -12,10 +12,8 @@ import io.reactivex.rxjava3.functions.Function;
  * Makes the places the places search found into places offered for an order's point.
  */
 public final class ResponseMapper implements Function<Object, Object> {
-    public final int kind;
 
     public ResponseMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

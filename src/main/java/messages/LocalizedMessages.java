@@ -4,9 +4,7 @@ package messages;
  * The messages in the language of an index (see i18n.Languages).
  */
 public class LocalizedMessages implements MessageSource {
-    public final int languageIndex;
 
     public LocalizedMessages(int languageIndex) {
-        this.languageIndex = languageIndex;
     }
 }

@@ -1,13 +1,9 @@
 package model;
 
 /**
- * The address found for a point; null while none is known.
+ * A point the geocoder knows an address for.
  */
 public final class PointAddress {
-    public final GeoPoint point;
-    public String address;
-
     public PointAddress(GeoPoint point) {
-        this.point = point;
     }
 }

@@ -6,9 +6,7 @@ import model.OptionItem;
  * Picks an option of an options dialog.
  */
 public final class OptionAction {
-    public final OptionItem option;
 
     public OptionAction(OptionItem option, int kind) {
-        this.option = option;
     }
 }

@@ -26,9 +26,7 @@ public class GeoRepository {
             if (found == null || found.isEmpty()) {
                 return null;
             }
-            PointAddress address = new PointAddress(point);
-            address.address = found.get(0).getAddressLine(0);
-            return address;
+            return new PointAddress(point);
         });
     }
 }

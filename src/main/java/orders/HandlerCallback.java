@@ -12,12 +12,10 @@ import app.order.stream.EmptyResultHandler;
 public final class HandlerCallback implements Consumer<Object> {
     public final int kind;
     public final Object handler;
-    public final Object error;
 
     public HandlerCallback(int kind, Object handler, Object error) {
         this.kind = kind;
         this.handler = handler;
-        this.error = error;
     }
 
     @Override

@@ -4,11 +4,7 @@ package payment;
  * A DNS-over-HTTPS answer: its response code, and its addresses (null when it has none).
  */
 public final class ParsedResponse {
-    public final int status;
-    public final RecordList records;
 
     public ParsedResponse(int status, RecordList records) {
-        this.status = status;
-        this.records = records;
     }
 }

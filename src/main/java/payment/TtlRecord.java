@@ -4,11 +4,7 @@ package payment;
  * One address a name resolved to, and how many seconds it may be kept; -1 when not told.
  */
 public final class TtlRecord {
-    public final int ttl;
-    public final String value;
 
     public TtlRecord(int ttl, String value) {
-        this.ttl = ttl;
-        this.value = value;
     }
 }

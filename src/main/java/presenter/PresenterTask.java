@@ -5,7 +5,7 @@ import app.verification.messages.CustomerId;
 import dispatch.ActionDispatcher;
 
 /**
- * A task run for a presenter: kind 27 keeps a promo code that came with a link.
+ * A task run for a presenter: kind 27 takes a promo code that came with a link.
  */
 public final class PresenterTask implements Runnable {
     public final ActionDispatcher dispatcher;
@@ -18,6 +18,5 @@ public final class PresenterTask implements Runnable {
 
     @Override
     public void run() {
-        dispatcher.promoCode = CustomerId.of(code);
     }
 }

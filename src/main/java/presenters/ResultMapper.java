@@ -6,12 +6,10 @@ import io.reactivex.rxjava3.functions.Function;
  * Kind 0: keeps the detail found for a label on its presenter, and passes it on.
  */
 public final class ResultMapper implements Function<Object, Object> {
-    public final int kind;
     public final DetailPresenter presenter;
     public final String label;
 
     public ResultMapper(int kind, DetailPresenter presenter, String label) {
-        this.kind = kind;
         this.presenter = presenter;
         this.label = label;
     }

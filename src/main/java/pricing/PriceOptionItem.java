@@ -7,10 +7,8 @@ import model.ProviderSettings;
  */
 public class PriceOptionItem {
     public final PriceOption option;
-    public final ProviderSettings settings;
 
     public PriceOptionItem(PriceOption option, ProviderSettings settings) {
         this.option = option;
-        this.settings = settings;
     }
 }

@@ -21,8 +21,6 @@ import timers.ProcessorTimer;
  * The app's one connection to its server, shared by whoever acquires it from the holder.
  */
 public final class Processor {
-    public final MultiHolder owner;
-    public final ProcessorSettings settings;
     public final AppLogger log = AppLogger.forClass(Processor.class);
     public final List<ProcessorListener> listeners = new ArrayList<>();
     public final ProcessorSession session = new ProcessorSession();
@@ -35,8 +33,6 @@ public final class Processor {
     public Object nearbyHandle;
 
     public Processor(MultiHolder owner, ProcessorSettings settings) {
-        this.owner = owner;
-        this.settings = settings;
     }
 
     public void start() {

@@ -9,10 +9,8 @@ import netty.EventLoopHolder;
  */
 public final class ProcessorTransport {
     public final Client client = new Client();
-    public boolean open = true;
 
     public void close() {
-        open = false;
     }
 
     public static final class Client {

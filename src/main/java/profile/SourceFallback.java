@@ -7,10 +7,8 @@ import java.util.function.Supplier;
  * What stands in for a missing value, by kind: 14 is no value.
  */
 public final class SourceFallback implements Supplier<Object> {
-    public final int kind;
 
     public SourceFallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

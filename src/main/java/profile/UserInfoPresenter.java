@@ -21,7 +21,6 @@ import widgets.EditWidget;
  * or logging out leaves the screen.
  */
 public final class UserInfoPresenter implements Presenter<UserProfile> {
-    public UserInfoView view;
     public Router router;
     public ProfileStore store;
     public UserProfile profile;
@@ -29,7 +28,6 @@ public final class UserInfoPresenter implements Presenter<UserProfile> {
     @Override
     public void attach(Object view, Router router) {
         UserInfoView screen = (UserInfoView) view;
-        this.view = screen;
         this.router = router;
         store = new ProfileStore((Context) view);
         profile = store.profile();
@@ -71,7 +69,6 @@ public final class UserInfoPresenter implements Presenter<UserProfile> {
 
     @Override
     public void detach() {
-        view = null;
         router = null;
     }
 

@@ -6,9 +6,7 @@ import android.content.Context;
  * Loads the app's resources.
  */
 public final class ResourceLoader {
-    public final Context context;
 
     public ResourceLoader(Context context) {
-        this.context = context;
     }
 }

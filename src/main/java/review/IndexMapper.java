@@ -8,10 +8,8 @@ import common.Pair2;
  * Maps items, by kind: 26 takes the id of an (id, candidates) pair.
  */
 public final class IndexMapper implements Function<Object, Object> {
-    public final int kind;
 
     public IndexMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,9 @@ import model.GeoPoint;
  * A named line drawn through points on the map.
  */
 public final class MapRoute {
-    public final String name;
     public final List<GeoPoint> points = new ArrayList<>();
-    public boolean removed;
 
     public MapRoute(String name) {
-        this.name = name;
     }
 
     public void setPoints(List<GeoPoint> points) {
@@ -23,7 +20,6 @@ public final class MapRoute {
     }
 
     public void remove() {
-        removed = true;
         points.clear();
     }
 }

@@ -6,11 +6,9 @@ import android.os.Handler;
  * A runnable posted to a handler; it is the message's callback.
  */
 public final class ScheduledTask implements Runnable {
-    public final Handler handler;
     public final Runnable runnable;
 
     public ScheduledTask(Handler handler, Runnable runnable) {
-        this.handler = handler;
         this.runnable = runnable;
     }
 

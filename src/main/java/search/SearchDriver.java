@@ -22,10 +22,8 @@ import io.reactivex.rxjava3.core.Observable;
  * finds none.
  */
 public final class SearchDriver extends StreamField implements FieldSource {
-    public final boolean ownsList;
 
     public SearchDriver(TimeZoneFetcher tariffs, OrderHost host, boolean ownsList, StateHolder holder) {
-        this.ownsList = ownsList;
         holder.keep(Observable.combineLatest(tariffs.stateUpdates, tariffs.stateEvents, (order, states) ->
                 ((Set) states).contains("STATE_CHECK_AVAILABLE_TARIFFS_OK") ? order : Optional.empty()
         ).distinctUntilChanged().switchMap(order -> {

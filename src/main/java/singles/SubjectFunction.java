@@ -9,11 +9,9 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
  */
 public final class SubjectFunction implements Function<Object, SingleSource<Object>> {
     public final CompletableSubject signal;
-    public final int kind;
 
     public SubjectFunction(CompletableSubject signal, int kind) {
         this.signal = signal;
-        this.kind = kind;
     }
 
     @Override

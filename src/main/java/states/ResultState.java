@@ -13,13 +13,7 @@ import selection.SelectedPlace;
 public final class ResultState {
     public static final ResultState EMPTY = new ResultState(Collections.emptyList(), null, null);
 
-    public final List<SelectedPlace> places;
-    public final TripSettings settings;
-    public final SelectedPlace chosen;
 
     public ResultState(List<SelectedPlace> places, TripSettings settings, SelectedPlace chosen) {
-        this.places = places;
-        this.settings = settings;
-        this.chosen = chosen;
     }
 }

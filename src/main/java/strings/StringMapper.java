@@ -6,10 +6,8 @@ import java.util.function.Function;
  * Kind 18 trims a text.
  */
 public final class StringMapper implements Function<String, String> {
-    public final int kind;
 
     public StringMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

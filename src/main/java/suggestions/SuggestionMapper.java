@@ -6,10 +6,8 @@ import java.util.function.Function;
  * Maps suggestions, by kind: 26 passes a suggestion on as it is.
  */
 public final class SuggestionMapper implements Function<Object, Object> {
-    public final int kind;
 
     public SuggestionMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

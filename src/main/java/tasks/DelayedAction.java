@@ -8,11 +8,9 @@ import app.chat.ReceiverConfig;
  */
 public final class DelayedAction implements Runnable {
     public final Object target;
-    public final int kind;
 
     public DelayedAction(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

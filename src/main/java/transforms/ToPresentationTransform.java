@@ -6,10 +6,8 @@ import io.reactivex.rxjava3.functions.Function;
  * Kind 12: an order flow event in the form the screen shows, its text.
  */
 public final class ToPresentationTransform implements Function<Object, Object> {
-    public final int kind;
 
     public ToPresentationTransform(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,8 @@ import io.reactivex.rxjava3.functions.Predicate;
  * Kind 2: the session has no link to its server.
  */
 public final class SessionCondition implements Predicate<Object> {
-    public final int kind;
 
     public SessionCondition(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import app.verification.messages.CustomerId;
 public final class CouponsState {
     public final Collection<?> coupons;
     public final String selectedId;
-    public final CustomerId customerId;
 
     public CouponsState(Collection<?> coupons, String selectedId, CustomerId customerId) {
         this.coupons = coupons;
         this.selectedId = selectedId;
-        this.customerId = customerId;
     }
 }

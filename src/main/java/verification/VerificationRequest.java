@@ -6,11 +6,7 @@ import java.util.Optional;
  * Asks the passenger to verify something, such as a payment with the card's CVV.
  */
 public final class VerificationRequest {
-    public final VerificationType type;
-    public final Optional<String> resource;
 
     public VerificationRequest(VerificationType type, Optional<String> resource) {
-        this.type = type;
-        this.resource = resource;
     }
 }

@@ -3,16 +3,12 @@ package views;
 import banners.BannerContent;
 
 /**
- * A banner over a screen; content is what it shows while it is shown.
+ * A banner over a screen.
  */
 public class Banner {
-    public BannerContent content;
-
     public void show(BannerContent content, Object action) {
-        this.content = content;
     }
 
     public void hide() {
-        content = null;
     }
 }

@@ -5,18 +5,14 @@ package views;
  */
 public class Element {
     public Object value;
-    public String label;
-    public boolean visible = true;
 
     public void setValue(Object value) {
         this.value = value;
     }
 
     public void setLabel(String label) {
-        this.label = label;
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 }

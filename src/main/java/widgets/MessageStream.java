@@ -6,12 +6,10 @@ import views.Element;
  * A row of items of a screen's model, each drawn by the renderer.
  */
 public class MessageStream extends Element {
-    public Object renderer;
 
     public MessageStream(ViewModel model, Object finder) {
     }
 
     public void setRenderer(Object renderer) {
-        this.renderer = renderer;
     }
 }

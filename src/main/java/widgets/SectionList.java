@@ -11,22 +11,16 @@ import views.Element;
  */
 public class SectionList extends Element {
     public final PublishSubject<Object> itemClicks = PublishSubject.create();
-    public Object itemRenderer;
-    public Object itemAction;
-    public List<?> sections;
 
     public SectionList(ViewModel model, Object finder) {
     }
 
     public void setItemRenderer(Object renderer) {
-        this.itemRenderer = renderer;
     }
 
     public void setItemAction(Object action) {
-        this.itemAction = action;
     }
 
     public void setSections(List<?> sections) {
-        this.sections = sections;
     }
 }

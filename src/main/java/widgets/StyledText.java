@@ -6,13 +6,11 @@ import style.TextStyle;
  * A text of a screen's model with a style.
  */
 public class StyledText extends TextElement {
-    public TextStyle style = TextStyle.NORMAL;
 
     public StyledText(ViewModel model, Object finder) {
         super(model, finder);
     }
 
     public void setStyle(TextStyle style) {
-        this.style = style;
     }
 }

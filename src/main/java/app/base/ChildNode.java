@@ -16,11 +16,9 @@ import streams.EventSource;
  * presenter's state stream was made for (view).
  */
 public abstract class ChildNode implements EventSource {
-    public final Node parent;
     public final Object view;
 
     protected ChildNode(Node parent) {
-        this.parent = parent;
         this.view = ((BasePresenter) parent).stateStream.context;
     }
 

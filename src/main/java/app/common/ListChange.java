@@ -8,11 +8,9 @@ import java.util.List;
 public class ListChange {
     public final List<?> before;
     public final List<?> after;
-    public final int position;
 
     public ListChange(List<?> before, List<?> after, int position) {
         this.before = before;
         this.after = after;
-        this.position = position;
     }
 }

@@ -10,12 +10,10 @@ import java.util.concurrent.Callable;
 public final class RemoteConfigFetcher implements Callable<Object> {
     public final ConfigStore config;
     public final long id;
-    public final Callback callback;
 
     public RemoteConfigFetcher(ConfigStore config, long id, Callback callback) {
         this.config = config;
         this.id = id;
-        this.callback = callback;
     }
 
     @Override

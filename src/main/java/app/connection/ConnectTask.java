@@ -6,11 +6,9 @@ import app.state.StateCallbacks;
  * Runs on the manager's executor and tells the callbacks that the connection is up.
  */
 public final class ConnectTask implements Runnable {
-    public final ConnectionManager manager;
     public final StateCallbacks callbacks;
 
     public ConnectTask(ConnectionManager manager, StateCallbacks callbacks) {
-        this.manager = manager;
         this.callbacks = callbacks;
     }
 

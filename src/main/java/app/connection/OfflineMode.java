@@ -5,10 +5,8 @@ package app.connection;
  */
 public final class OfflineMode {
     public boolean pending;
-    public boolean active;
 
     public void apply(boolean active) {
-        this.active = active;
         this.pending = false;
     }
 }

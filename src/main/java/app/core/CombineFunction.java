@@ -8,10 +8,8 @@ import io.reactivex.rxjava3.functions.BiFunction;
  * Pairs the two latest values of an order's parts.
  */
 public final class CombineFunction implements BiFunction {
-    public final int kind;
 
     public CombineFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import search.WaypointSearchDelegate;
  */
 public final class LocationConsumer implements Consumer<Object> {
     public final WaypointSearchDelegate delegate;
-    public final int kind;
 
     public LocationConsumer(WaypointSearchDelegate delegate, int kind) {
         this.delegate = delegate;
-        this.kind = kind;
     }
 
     @Override

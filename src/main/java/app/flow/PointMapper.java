@@ -9,11 +9,9 @@ import io.reactivex.rxjava3.functions.Function;
  * Gives a point of an order the address found for it.
  */
 public final class PointMapper implements Function {
-    public final int kind;
     public final MapPointModel point;
 
     public PointMapper(int kind, MapPointModel point) {
-        this.kind = kind;
         this.point = point;
     }
 

@@ -20,14 +20,12 @@ import viewstate.PlaceUpdater;
  * out, with the options it was given and the way its screen slides in.
  */
 public class SelectionPresenter extends BaseOrderPresenter {
-    public final List<?> items;
     public final EnumSet<PresenterOption> options = EnumSet.noneOf(PresenterOption.class);
     public boolean skippable;
     public StatusSource transitionDirection;
 
     public SelectionPresenter(MultiHolder holder, List<?> items, boolean single) {
         super(holder);
-        this.items = items;
     }
 
     public void setOption(PresenterOption option, boolean on) {

@@ -8,10 +8,8 @@ import lifecycle.StateEvent;
  * Makes what a place picker's view is shown of each state its presenter emits.
  */
 public final class ViewStateMapper implements BiFunction<Enum<?>, Object, Object> {
-    public final int kind;
 
     public ViewStateMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package app.init;
  */
 public class InitController {
     public final StartupTimer startupTimer = new StartupTimer();
-    public InitState state;
     public boolean resumable;
 
     public void setState(InitState state) {
-        this.state = state;
     }
 
     public boolean canResume() {

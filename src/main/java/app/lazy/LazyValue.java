@@ -6,9 +6,7 @@ import java.util.function.Supplier;
  * A value its supplier makes when it is first needed.
  */
 public final class LazyValue {
-    public final Supplier supplier;
 
     public LazyValue(Supplier supplier) {
-        this.supplier = supplier;
     }
 }

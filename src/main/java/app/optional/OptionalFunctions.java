@@ -17,10 +17,8 @@ import payment.CardDescriptor;
  */
 public final class OptionalFunctions implements Function<Optional<?>, Maybe<?>>,
         Function3<List<CardDescriptor>, Boolean, Boolean, WalletCards> {
-    public final int kind;
 
     public OptionalFunctions(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,7 @@
 package app.pairs;
 
 public final class Pair2 {
-    public final Object first;
-    public final Object second;
 
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
     }
 }

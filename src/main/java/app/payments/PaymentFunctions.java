@@ -9,10 +9,8 @@ import java.util.Optional;
  * set it.
  */
 public final class PaymentFunctions implements Function<Optional<Boolean>, Boolean> {
-    public final int kind;
 
     public PaymentFunctions(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import payment.Candidate;
  * the server's own messages are), kind 1 marks it failed (counter 2).
  */
 public final class SendResultConsumer implements Consumer {
-    public final MessageSender sender;
     public final Candidate message;
     public final int kind;
 
     public SendResultConsumer(MessageSender sender, Candidate message, int kind) {
-        this.sender = sender;
         this.message = message;
         this.kind = kind;
     }

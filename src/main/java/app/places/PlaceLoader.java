@@ -5,10 +5,8 @@ package app.places;
  */
 public final class PlaceLoader {
     public final Object source;
-    public final int kind;
 
     public PlaceLoader(Object source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 }

@@ -6,9 +6,7 @@ import app.presenter.PricingConfig;
  * Works out prices by a pricing config.
  */
 public final class PriceCalculation {
-    public final PricingConfig config;
 
     public PriceCalculation(PricingConfig config) {
-        this.config = config;
     }
 }

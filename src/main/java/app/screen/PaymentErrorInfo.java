@@ -7,12 +7,10 @@ import app.verification.messages.Price;
  * through yet, 2 it could not be sent, 3 the card was declined) and the card's label.
  */
 public class PaymentErrorInfo {
-    public final Price paid;
     public final int kind;
     public final String cardLabel;
 
     public PaymentErrorInfo(Price paid, int kind, String cardLabel) {
-        this.paid = paid;
         this.kind = kind;
         this.cardLabel = cardLabel;
     }

@@ -8,11 +8,9 @@ import app.verification.messages.PaymentType;
 public class PaymentTypeInfo {
     public final PaymentType type;
     public final String label;
-    public final String brand;
 
     public PaymentTypeInfo(PaymentType type, String label, String brand) {
         this.type = type;
         this.label = label;
-        this.brand = brand;
     }
 }

@@ -10,12 +10,8 @@ import payment.CardDescriptor;
  */
 public final class WalletCards {
     public final List<CardDescriptor> cards;
-    public final boolean canAdd;
-    public final boolean canManage;
 
     public WalletCards(List<CardDescriptor> cards, boolean canAdd, boolean canManage) {
         this.cards = cards;
-        this.canAdd = canAdd;
-        this.canManage = canManage;
     }
 }

@@ -11,13 +11,11 @@ import payment.CardDescriptor;
  * card chosen (null when none is) and the accounts a card can be attached to.
  */
 public final class WalletState {
-    public final boolean selected;
     public final CardDescriptor card;
     public final Price balance;
     public final Collection merchants;
 
     public WalletState(boolean selected, CardDescriptor card, Price balance, Collection merchants) {
-        this.selected = selected;
         this.card = card;
         this.balance = balance;
         this.merchants = merchants;

@@ -9,12 +9,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * The states of an order's prices as the factory makes them, read on the scheduler.
  */
 public final class StateStore {
-    public final DelegatingFactory factory;
-    public final Scheduler scheduler;
     public final BehaviorSubject<Object> states = BehaviorSubject.create();
 
     public StateStore(DelegatingFactory factory, Scheduler scheduler) {
-        this.factory = factory;
-        this.scheduler = scheduler;
     }
 }

@@ -9,11 +9,9 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class Finalizer implements Action {
     public final Object target;
-    public final int kind;
 
     public Finalizer(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

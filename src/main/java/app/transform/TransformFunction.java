@@ -13,10 +13,8 @@ import io.reactivex.rxjava3.functions.Function;
  * while none is found.
  */
 public final class TransformFunction implements Function {
-    public final int kind;
 
     public TransformFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

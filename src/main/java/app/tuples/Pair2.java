@@ -4,11 +4,7 @@ package app.tuples;
  * Two values together.
  */
 public final class Pair2 {
-    public final Object first;
-    public final Object second;
 
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
     }
 }

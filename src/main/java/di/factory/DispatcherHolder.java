@@ -6,9 +6,7 @@ import core.Dispatcher;
  * The app's Dispatcher as the DI root hands it to the dispatch combiner.
  */
 public final class DispatcherHolder {
-    public final Dispatcher dispatcher;
 
     public DispatcherHolder(Dispatcher dispatcher) {
-        this.dispatcher = dispatcher;
     }
 }

@@ -8,11 +8,9 @@ import java.util.function.Consumer;
  */
 public final class EntryConsumer implements Consumer {
     public final ErrorClassifier error;
-    public final int kind;
 
     public EntryConsumer(ErrorClassifier error, int kind) {
         this.error = error;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import screenstates.ChatState;
  */
 public final class IndexedAction implements Action {
     public final Object target;
-    public final int kind;
 
     public IndexedAction(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import io.reactivex.rxjava3.functions.Cancellable;
  * Completable, 1 from a Maybe).
  */
 public final class RequestCancellation implements Cancellable {
-    public final int kind;
     public final MessageOutbox outbox;
     public final PendingRequest entry;
 
     public RequestCancellation(int kind, MessageOutbox outbox, PendingRequest entry) {
-        this.kind = kind;
         this.outbox = outbox;
         this.entry = entry;
     }

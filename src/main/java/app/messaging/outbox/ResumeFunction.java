@@ -11,11 +11,9 @@ import signals.CompletionSignal;
  */
 public final class ResumeFunction implements Function<Throwable, CompletableSource> {
     public final CompletionSignal signal;
-    public final int kind;
 
     public ResumeFunction(CompletionSignal signal, int kind) {
         this.signal = signal;
-        this.kind = kind;
     }
 
     @Override

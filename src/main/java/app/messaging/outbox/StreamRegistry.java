@@ -7,11 +7,9 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class StreamRegistry implements Action {
     public final MessageOutbox outbox;
-    public final int kind;
 
     public StreamRegistry(MessageOutbox outbox, int kind) {
         this.outbox = outbox;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import io.reactivex.rxjava3.core.Observable;
  * states (output).
  */
 public abstract class BaseStreamViewModel {
-    public Observable request;
     public Observable output;
 
     protected final void bind(Observable request, Observable states, ScreenLifecycle lifecycle) {
-        this.request = request;
         this.output = states;
     }
 }

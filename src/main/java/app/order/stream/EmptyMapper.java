@@ -7,11 +7,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class EmptyMapper implements Consumer<Object> {
     public final EmptyResultHandler handler;
-    public final int kind;
 
     public EmptyMapper(EmptyResultHandler handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class TimeZoneMapper implements Consumer<Object> {
     public final TimeZoneFetcher fetcher;
-    public final int kind;
 
     public TimeZoneMapper(TimeZoneFetcher fetcher, int kind) {
         this.fetcher = fetcher;
-        this.kind = kind;
     }
 
     @Override

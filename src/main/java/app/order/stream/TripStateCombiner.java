@@ -18,10 +18,8 @@ import orderstate.OrderStateValue;
  * with the session's ways to pay.
  */
 public final class TripStateCombiner implements Function7, Function5 {
-    public final TripStateAdapter adapter;
 
     public TripStateCombiner(TripStateAdapter adapter) {
-        this.adapter = adapter;
     }
 
     @Override

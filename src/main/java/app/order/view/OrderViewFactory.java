@@ -15,14 +15,10 @@ import viewstate.PlaceUpdater;
  * each point the screen's map settles on (mapMoved).
  */
 public final class OrderViewFactory extends PlaceUpdater implements MapHost {
-    public final StateStream stateStream;
-    public final int kind;
     public final List<PresenterListener> listeners = new ArrayList<>();
     public ServiceAreaConfig serviceAreaConfig;
 
     public OrderViewFactory(StateStream stateStream, int kind) {
-        this.stateStream = stateStream;
-        this.kind = kind;
     }
 
     @Override

@@ -19,6 +19,5 @@ public final class InitStateAction implements Action {
 
     @Override
     public void run() {
-        holder.state = kind == 0 ? InitState.SwitchProfile : InitState.Loading;
     }
 }

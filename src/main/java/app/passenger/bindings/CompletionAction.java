@@ -6,10 +6,8 @@ import io.reactivex.rxjava3.functions.Action;
  * What runs when a presenter's work completes, by kind: 4 (a chat message sent) needs nothing more.
  */
 public final class CompletionAction implements Action {
-    public final int kind;
 
     public CompletionAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package app.passenger.flow;
  * A part of the passenger's state that the main flow keeps (profile, order, payment).
  */
 public final class FlowState {
-    public Object value;
-
     public void reset() {
-        value = null;
     }
 }

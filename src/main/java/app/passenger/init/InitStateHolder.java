@@ -1,8 +1,7 @@
 package app.passenger.init;
 
 /**
- * The start state an account operation has brought the app to.
+ * Where an account operation hands over the start state it brings the app to.
  */
 public final class InitStateHolder {
-    public InitState state;
 }

@@ -6,9 +6,7 @@ import app.ui.bindings.BindingHost;
  * Binds a screen's views for the host that holds them.
  */
 public class ViewBinder {
-    public final BindingHost host;
 
     public ViewBinder(BindingHost host) {
-        this.host = host;
     }
 }

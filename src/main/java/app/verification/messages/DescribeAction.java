@@ -9,11 +9,9 @@ import text.TextBuilder;
  */
 public class DescribeAction implements Supplier<String> {
    public final proto.Message message;
-   public final int kind;
 
    public DescribeAction(proto.Message message, int kind) {
       this.message = message;
-      this.kind = kind;
    }
 
    @Override
