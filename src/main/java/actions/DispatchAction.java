@@ -6,12 +6,8 @@ import io.reactivex.rxjava3.functions.Action;
  * An action a dispatcher runs with a value, by kind: 0 hands a map point over to the dispatcher.
  */
 public final class DispatchAction implements Action {
-    public final ActionDispatcher dispatcher;
-    public final Object value;
 
     public DispatchAction(ActionDispatcher dispatcher, Object value, int kind) {
-        this.dispatcher = dispatcher;
-        this.value = value;
     }
 
     @Override

@@ -8,10 +8,8 @@ import places.PlaceUpdater;
  * Acts on a value for a place editor, by kind: 9 takes whether the profile's name is used.
  */
 public final class UpdateConsumer implements Consumer<Object> {
-    public final PlaceUpdater updater;
 
     public UpdateConsumer(PlaceUpdater updater, int kind) {
-        this.updater = updater;
     }
 
     @Override

@@ -5,6 +5,5 @@ package mvp;
  */
 public interface Screen {
     interface Listener<T> {
-        void onResult(T result);
     }
 }

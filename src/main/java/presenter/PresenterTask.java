@@ -8,12 +8,8 @@ import dispatch.ActionDispatcher;
  * A task run for a presenter: kind 27 takes a promo code that came with a link.
  */
 public final class PresenterTask implements Runnable {
-    public final ActionDispatcher dispatcher;
-    public final String code;
 
     public PresenterTask(int kind, ActionDispatcher dispatcher, String code) {
-        this.dispatcher = dispatcher;
-        this.code = code;
     }
 
     @Override

@@ -6,8 +6,6 @@ import java.util.function.Consumer;
  * An on/off control.
  */
 public interface Toggle {
-    boolean isChecked();
-
     void setChecked(boolean checked);
 
     void setOnChange(Consumer<Boolean> listener);

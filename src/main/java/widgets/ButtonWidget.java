@@ -27,10 +27,6 @@ public class ButtonWidget<T> implements ClickableWidget {
         view.setOnClickListener(action == null ? null : v -> action.run());
     }
 
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

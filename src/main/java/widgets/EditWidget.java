@@ -25,10 +25,6 @@ public class EditWidget {
         view.setText(text);
     }
 
-    public String getText() {
-        return view.getText().toString();
-    }
-
     /**
      * listener gets the whole text after each edit.
      */

@@ -19,11 +19,6 @@ public class SwitchWidget implements Toggle {
     }
 
     @Override
-    public boolean isChecked() {
-        return view.isChecked();
-    }
-
-    @Override
     public void setChecked(boolean checked) {
         view.setChecked(checked);
     }

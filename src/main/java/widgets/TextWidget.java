@@ -24,10 +24,6 @@ public class TextWidget<T> {
         setVisible(text != null && text.length() > 0);
     }
 
-    public CharSequence getText() {
-        return view.getText();
-    }
-
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
