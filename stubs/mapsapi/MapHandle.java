@@ -5,9 +5,5 @@ package mapsapi;
 import android.os.IInterface;
 
 public class MapHandle {
-    public final IInterface b;
-
-    public MapHandle(IInterface b) {
-        this.b = b;
-    }
+    public IInterface b;
 }

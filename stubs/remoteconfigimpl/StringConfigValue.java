@@ -4,11 +4,7 @@ package remoteconfigimpl;
 import remoteconfig.ConfigValue;
 
 public class StringConfigValue implements ConfigValue {
-    private final String value;
-
-    public StringConfigValue(String value) {
-        this.value = value;
-    }
+    private String value;
 
     public String asString() {
         return value;

@@ -6,9 +6,5 @@ import java.util.Map;
  * An analytics event with its parameters by name.
  */
 public final class AnalyticsEvent {
-    public final Map<String, Object> params;
-
-    public AnalyticsEvent(Map<String, Object> params) {
-        this.params = params;
-    }
+    public Map<String, Object> params;
 }

@@ -4,9 +4,5 @@ package company;
  * Calls the backend's company endpoints through its client.
  */
 public class CompanyApi {
-    public final CompanyClient client;
-
-    public CompanyApi(CompanyClient client) {
-        this.client = client;
-    }
+    public CompanyClient client;
 }

@@ -6,11 +6,7 @@ import java.util.Locale;
  * The language texts are shown in: the phone's, else the fallback language.
  */
 public class LocaleSettings {
-    public final String fallback;
-
-    public LocaleSettings(String fallback) {
-        this.fallback = fallback;
-    }
+    public String fallback;
 
     public String current() {
         return Locale.getDefault().getLanguage();

@@ -4,11 +4,6 @@ package mapping;
  * A key with its value.
  */
 public final class KeyValue {
-    public final Object key;
-    public final Object value;
-
-    public KeyValue(Object key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
+    public Object key;
+    public Object value;
 }

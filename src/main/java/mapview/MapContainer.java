@@ -9,11 +9,7 @@ import mapsapi.MapHandle;
  * A map and the items put on it, circles and ground overlays apart.
  */
 public final class MapContainer {
-    public final MapHandle map;
+    public MapHandle map;
     public final List<StreamRegistry> overlayItems = new ArrayList<>();
     public final List<StreamRegistry> circleItems = new ArrayList<>();
-
-    public MapContainer(MapHandle map) {
-        this.map = map;
-    }
 }

@@ -4,6 +4,5 @@ package model;
  * Whether a settings step must be done.
  */
 public enum Requirement {
-    REQUIRED,
     OPTIONAL
 }

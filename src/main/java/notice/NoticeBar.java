@@ -9,17 +9,12 @@ import bars.BarCallbacks;
  * A bar with a short notice at the bottom of a screen, shown one at a time by a queue.
  */
 public class NoticeBar {
-    public final ViewGroup container;
-    public final View view;
+    public ViewGroup container;
+    public View view;
     public BarCallbacks callbacks;
     public Runnable pendingAction;
     public boolean isAttached;
     public boolean swipeDisabled;
-
-    public NoticeBar(ViewGroup container, View view) {
-        this.container = container;
-        this.view = view;
-    }
 
     /**
      * Takes the bar off the screen and runs its pending action, if any is still set.

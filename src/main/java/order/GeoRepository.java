@@ -14,11 +14,7 @@ import model.PointAddress;
  * Finds the street address of a point with the platform geocoder; empty when it knows none.
  */
 public class GeoRepository {
-    public final Geocoder geocoder;
-
-    public GeoRepository(Geocoder geocoder) {
-        this.geocoder = geocoder;
-    }
+    public Geocoder geocoder;
 
     public Maybe<PointAddress> addressOf(GeoPoint point) {
         return Maybe.fromCallable(() -> {

@@ -1,8 +1,7 @@
 package payment;
 
 /**
- * Where a host's address was resolved: the system's DNS or DNS over HTTPS.
+ * Where a host's address was resolved; nothing in the app names a source.
  */
 public enum DnsSource {
-    SYSTEM, DOH
 }

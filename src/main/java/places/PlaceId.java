@@ -4,11 +4,7 @@ package places;
  * The id of a place.
  */
 public final class PlaceId {
-    public final String value;
-
-    public PlaceId(String value) {
-        this.value = value;
-    }
+    public String value;
 
     @Override
     public boolean equals(Object other) {

@@ -9,13 +9,8 @@ import appgraph.AppGraph;
  * as the label stays the same.
  */
 public final class DetailPresenter {
-    public final MultiHolder holder;
-    public final AppGraph services;
+    public MultiHolder holder;
+    public AppGraph services;
     public String cachedKey;
     public Object cachedResult;
-
-    public DetailPresenter(MultiHolder holder, AppGraph services) {
-        this.holder = holder;
-        this.services = services;
-    }
 }

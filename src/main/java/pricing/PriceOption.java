@@ -6,7 +6,4 @@ import app.verification.messages.Price;
  * A price a provider offers for the trip.
  */
 public class PriceOption {
-
-    public PriceOption(Price price) {
-    }
 }

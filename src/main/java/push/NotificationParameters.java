@@ -13,11 +13,7 @@ import org.json.JSONException;
  * under the older "gcm.notification.*" prefix.
  */
 public final class NotificationParameters {
-    public final Bundle bundle;
-
-    public NotificationParameters(Bundle bundle) {
-        this.bundle = bundle;
-    }
+    public Bundle bundle;
 
     public String getString(String key) {
         String value = bundle.getString(key);

@@ -11,7 +11,7 @@ import android.net.ConnectivityManager;
  * registered.
  */
 public final class ReceiverConnectivityMonitor {
-    public final Context context;
+    public Context context;
     public Runnable listener;
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -22,10 +22,4 @@ public final class ReceiverConnectivityMonitor {
             }
         }
     };
-
-    public ReceiverConnectivityMonitor(Context context, Runnable listener) {
-        this.context = context;
-        this.listener = listener;
-        context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-    }
 }

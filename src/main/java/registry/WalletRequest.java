@@ -6,9 +6,5 @@ import app.verification.messages.CustomerId;
  * A wallet order opened at the backend, named by its id.
  */
 public final class WalletRequest {
-    public final CustomerId customerId;
-
-    public WalletRequest(CustomerId customerId) {
-        this.customerId = customerId;
-    }
+    public CustomerId customerId;
 }

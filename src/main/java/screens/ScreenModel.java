@@ -16,12 +16,8 @@ public abstract class ScreenModel {
         Observable<Set<String>> observe();
     }
 
-    public final StateSource stateSource;
+    public StateSource stateSource;
     public final CompositeDisposable disposables = new CompositeDisposable();
-
-    protected ScreenModel(StateSource stateSource) {
-        this.stateSource = stateSource;
-    }
 
     public abstract void proceed();
 

@@ -6,9 +6,5 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * The app's analytics, from which the app's instance id is read.
  */
 public final class AnalyticsService {
-    public final FirebaseAnalytics analytics;
-
-    public AnalyticsService(FirebaseAnalytics analytics) {
-        this.analytics = analytics;
-    }
+    public FirebaseAnalytics analytics;
 }

@@ -4,9 +4,5 @@ package services;
  * Loads the places near the device through the places client.
  */
 public final class NearbyPlacesLoader extends geocoding.NearbyPlacesLoader {
-    public final com.google.android.gms.common.api.g_2 api;
-
-    public NearbyPlacesLoader(com.google.android.gms.common.api.g_2 api) {
-        this.api = api;
-    }
+    public com.google.android.gms.common.api.g_2 api;
 }

@@ -6,7 +6,4 @@ import screen.Message;
  * A message to the order processing screen.
  */
 public class ProcessingMessage extends Message {
-    public ProcessingMessage(ProcessingMessageType type, Object payload) {
-        super(type, payload);
-    }
 }

@@ -6,7 +6,4 @@ import screen.Message;
  * A message to the reserved pre-order screen.
  */
 public class ReservedMessage extends Message {
-    public ReservedMessage(ReservedMessageType type, Object payload) {
-        super(type, payload);
-    }
 }

@@ -7,13 +7,7 @@ import trip.TripSettings;
  * arrival.
  */
 public class TripInfo {
-    public final TripSettings settings;
-    public final boolean useCustomTitle;
-    public final int minutes;
-
-    public TripInfo(TripSettings settings, boolean useCustomTitle, int minutes) {
-        this.settings = settings;
-        this.useCustomTitle = useCustomTitle;
-        this.minutes = minutes;
-    }
+    public TripSettings settings;
+    public boolean useCustomTitle;
+    public int minutes;
 }

@@ -1,8 +1,7 @@
 package tokens;
 
 /**
- * How a token request ended.
+ * How a token request ended; nothing in the app names an outcome.
  */
 public enum ResponseCode {
-    OK
 }

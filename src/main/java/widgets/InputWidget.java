@@ -14,26 +14,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * with.
  */
 public class InputWidget {
-    public final TextView view;
+    public TextView view;
     public final PublishSubject<String> inputs = PublishSubject.create();
-    public final Observable<String> values;
-
-    public InputWidget(Object host, int id) {
-        view = host instanceof Activity ? ((Activity) host).findViewById(id) : ((View) host).findViewById(id);
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                inputs.onNext(s.toString());
-            }
-        });
-        values = Observable.defer(() -> inputs.startWithItem(view.getText().toString()));
-    }
+    public Observable<String> values;
 }

@@ -6,12 +6,8 @@ package com.google.protobuf;
 import java.io.IOException;
 
 public class p_2 {
-    public final CodedOutputStream out;
+    public CodedOutputStream out;
     public Object c;
-
-    public p_2(CodedOutputStream out) {
-        this.out = out;
-    }
 
     public void Q(int fieldNumber, int wireType) throws IOException {
         out.writeTag(fieldNumber, wireType);

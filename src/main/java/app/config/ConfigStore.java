@@ -12,9 +12,6 @@ public class ConfigStore {
     public final Map<Long, Object> values = new HashMap<>();
     public ConfigSource source;
 
-    public ConfigStore() {
-    }
-
     public ConfigStore(ConfigSource source) {
         this.source = source;
     }

@@ -3,11 +3,7 @@ package app.connection;
 import java.util.concurrent.Executor;
 
 public class ConnectionManager {
-    public final Executor executor;
-
-    public ConnectionManager(Executor executor) {
-        this.executor = executor;
-    }
+    public Executor executor;
 
     public void execute(Runnable task) {
         executor.execute(task);

@@ -9,13 +9,7 @@ import app.verification.messages.Price;
  * to when there is a limit.
  */
 public class ActionResult {
-    public final BigDecimal discount;
-    public final DiscountKind discountKind;
-    public final Price priceLimit;
-
-    public ActionResult(BigDecimal discount, DiscountKind discountKind, Price priceLimit) {
-        this.discount = discount;
-        this.discountKind = discountKind;
-        this.priceLimit = priceLimit;
-    }
+    public BigDecimal discount;
+    public DiscountKind discountKind;
+    public Price priceLimit;
 }

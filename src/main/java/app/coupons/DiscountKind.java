@@ -1,9 +1,8 @@
 package app.coupons;
 
 /**
- * How a coupon's discount is counted: a share of the price, or a sum off it.
+ * How a coupon's discount is counted: a share of the price.
  */
 public enum DiscountKind {
-    PERCENT,
-    AMOUNT
+    PERCENT
 }

@@ -17,9 +17,4 @@ public final class EncoderConfig {
         throw new IOException("No writer for " + value.getClass().getName());
     };
     public boolean ignoreNullValues;
-
-    public EncoderConfig() {
-        valueWriters.put(String.class, new PrimitiveWriter(0));
-        valueWriters.put(Boolean.class, new PrimitiveWriter(1));
-    }
 }

@@ -3,10 +3,6 @@ package app.perfcounters;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class TraceCounter {
-    public final String name;
+    public String name;
     public final AtomicLong count = new AtomicLong();
-
-    public TraceCounter(String name) {
-        this.name = name;
-    }
 }

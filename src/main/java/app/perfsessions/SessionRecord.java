@@ -5,11 +5,7 @@ import app.metrics.ProtoField;
 import java.util.List;
 
 public final class SessionRecord {
-    public final String sessionId;
-
-    public SessionRecord(String sessionId) {
-        this.sessionId = sessionId;
-    }
+    public String sessionId;
 
     /**
      * Null for an empty list.

@@ -4,11 +4,7 @@ package app.places;
  * The id of a place.
  */
 public final class PlaceId {
-    public final String id;
-
-    public PlaceId(String id) {
-        this.id = id;
-    }
+    public String id;
 
     @Override
     public boolean equals(Object other) {

@@ -7,11 +7,7 @@ import android.widget.TextView;
  * A text on a screen. setValue sets the text; display also shows the view only while there is text.
  */
 public class TextWidget {
-    public final TextView view;
-
-    public TextWidget(TextView view) {
-        this.view = view;
-    }
+    public TextView view;
 
     public void setValue(CharSequence text) {
         view.setText(text);

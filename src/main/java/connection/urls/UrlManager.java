@@ -22,23 +22,13 @@ public final class UrlManager {
 
     public final BehaviorSubject<Object> scanRequests = BehaviorSubject.create();
     public final CompletableSubject doneSignal = CompletableSubject.create();
-    public final UrlConfig config;
-    public final UrlStore storage;
-    public final ConnectionPool connectionPool;
-    public final String defaultUrl;
-    public final Scheduler workScheduler;
-    public final Scheduler mainScheduler;
+    public UrlConfig config;
+    public UrlStore storage;
+    public ConnectionPool connectionPool;
+    public String defaultUrl;
+    public Scheduler workScheduler;
+    public Scheduler mainScheduler;
     public List<String> configUrls = Collections.emptyList();
-
-    public UrlManager(UrlConfig config, UrlStore storage, ConnectionPool connectionPool, String defaultUrl,
-            Scheduler workScheduler, Scheduler mainScheduler) {
-        this.config = config;
-        this.storage = storage;
-        this.connectionPool = connectionPool;
-        this.defaultUrl = defaultUrl;
-        this.workScheduler = workScheduler;
-        this.mainScheduler = mainScheduler;
-    }
 
     public LinkedList<String> resolveUrls() {
         LinkedHashSet<String> urls = new LinkedHashSet<>(configUrls);

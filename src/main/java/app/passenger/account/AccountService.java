@@ -11,12 +11,8 @@ import profile.ProfileStore;
  * Signs the passenger out of their account, and tells where that leaves the app's start.
  */
 public final class AccountService {
-    public final ProfileStore profiles;
+    public ProfileStore profiles;
     public final InitStateHolder initStateHolder = new InitStateHolder();
-
-    public AccountService(ProfileStore profiles) {
-        this.profiles = profiles;
-    }
 
     public Completable logout() {
         return Completable.fromAction(profiles::logout);

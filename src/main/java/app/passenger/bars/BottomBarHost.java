@@ -14,9 +14,5 @@ public class BottomBarHost {
 
     public final AnimationQueue animations = new AnimationQueue();
     public final PublishSubject<Pair2> visibilityChanges = PublishSubject.create();
-    public final int hostId;
-
-    public BottomBarHost(int hostId) {
-        this.hostId = hostId;
-    }
+    public int hostId;
 }

@@ -4,7 +4,4 @@ package app.passenger.bars;
  * A bottom bar host whose bars are list items.
  */
 public class ListHost extends BottomBarHost {
-    public ListHost(int hostId) {
-        super(hostId);
-    }
 }

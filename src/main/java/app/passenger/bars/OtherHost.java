@@ -4,7 +4,4 @@ package app.passenger.bars;
  * A bottom bar host whose bars show values.
  */
 public class OtherHost extends BottomBarHost {
-    public OtherHost(int hostId) {
-        super(hostId);
-    }
 }

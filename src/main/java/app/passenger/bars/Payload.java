@@ -4,9 +4,5 @@ package app.passenger.bars;
  * What a list bar's item is to show.
  */
 public final class Payload {
-    public final Object value;
-
-    public Payload(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

@@ -4,9 +4,5 @@ package app.passenger.bars;
  * The new value for a bar's value.
  */
 public final class Update {
-    public final Object value;
-
-    public Update(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

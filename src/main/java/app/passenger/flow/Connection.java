@@ -5,12 +5,8 @@ package app.passenger.flow;
  * reconnect.
  */
 public final class Connection {
-    public final Runnable connect;
+    public Runnable connect;
     public boolean manualReconnect;
-
-    public Connection(Runnable connect) {
-        this.connect = connect;
-    }
 
     public void reconnect(boolean now) {
         if (now) {

@@ -6,9 +6,5 @@ import app.design.code.CodeHolder;
  * Holds the header above a name.
  */
 public final class NameHost {
-    public final CodeHolder header;
-
-    public NameHost(CodeHolder header) {
-        this.header = header;
-    }
+    public CodeHolder header;
 }

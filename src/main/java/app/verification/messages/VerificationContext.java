@@ -4,7 +4,4 @@ package app.verification.messages;
  * The phone number a verification is for.
  */
 public final class VerificationContext {
-
-    public VerificationContext(String phone) {
-    }
 }
