@@ -6,7 +6,6 @@ package booking;
 public final class SearchDriver {
     public static final Error DEFAULT_ERROR = new Error("Search drivers has failed");
 
-
     public void setState(String state) {
     }
 }

@@ -3,7 +3,6 @@ package location;
 import android.content.Context;
 
 import app.mapstate.MapUpdate;
-import app.verification.messages.GeoPoint;
 
 /**
  * Takes a place picker's map moves; nothing reads where the map shows. It is made with the

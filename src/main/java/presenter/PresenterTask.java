@@ -1,7 +1,5 @@
 package presenter;
 
-import app.verification.messages.CustomerId;
-
 import dispatch.ActionDispatcher;
 
 /**

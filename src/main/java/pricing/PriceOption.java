@@ -1,7 +1,5 @@
 package pricing;
 
-import app.verification.messages.Price;
-
 /**
  * A price a provider offers for the trip.
  */

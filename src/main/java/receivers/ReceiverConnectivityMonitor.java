@@ -2,24 +2,13 @@ package receivers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.ConnectivityManager;
 
 /**
  * Tells its listener when the network connectivity changes, for as long as its receiver is
- * registered.
+ * registered. The processor's release reads it; nothing makes one.
  */
 public final class ReceiverConnectivityMonitor {
     public Context context;
     public Runnable listener;
-    public final BroadcastReceiver receiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            Runnable current = listener;
-            if (current != null) {
-                current.run();
-            }
-        }
-    };
+    public BroadcastReceiver receiver;
 }

@@ -13,7 +13,6 @@ import selection.SelectedPlace;
 public final class ResultState {
     public static final ResultState EMPTY = new ResultState(Collections.emptyList(), null, null);
 
-
     public ResultState(List<SelectedPlace> places, TripSettings settings, SelectedPlace chosen) {
     }
 }

@@ -1,11 +1,5 @@
 package widgets;
 
-import android.app.Activity;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.view.View;
-import android.widget.TextView;
-
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -14,7 +8,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * with.
  */
 public class InputWidget {
-    public TextView view;
     public final PublishSubject<String> inputs = PublishSubject.create();
     public Observable<String> values;
 }

@@ -2,7 +2,6 @@ package app.passenger.account;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import app.passenger.init.InitState;
 import app.passenger.init.InitStateHolder;
 
 /**

@@ -6,7 +6,6 @@ package app.verification.messages;
 public class SelectedPlace {
     public static final SelectedPlace EMPTY = new SelectedPlace(new Suggestion());
 
-
     public SelectedPlace(Suggestion suggestion) {
     }
 }
