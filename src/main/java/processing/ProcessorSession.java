@@ -17,9 +17,6 @@ public final class ProcessorSession {
     }
 
     public void send(OutgoingMessage message) {
-        if (!isConnected()) {
-            throw new IllegalStateException("Not connected");
-        }
         sent.add(message);
     }
 }
