@@ -5,21 +5,28 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.TextView;
 
 import app.verification.messages.GeoPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.function.Consumer;
+
+import mapui.MapBinding;
 
 /**
  * Stand-in for the map SDK's map view, which can't be had here: it draws the points it is given
  * as markers, each placed by its latitude and longitude within the area that holds them all,
- * joined in order by a line for the route.
+ * joined in order by a line for the route. It shows where its centre is, and tells its listener
+ * each point it is moved to (moveTo), as a map does when it settles.
  */
-public class TripMapView extends View {
+public class TripMapView extends TextView {
+    public final MapBinding binding = new MapBinding();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<GeoPoint> points = new ArrayList<>();
+    private Consumer<GeoPoint> onMove;
 
     public TripMapView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,8 +39,20 @@ public class TripMapView extends View {
         invalidate();
     }
 
+    public void setOnMove(Consumer<GeoPoint> onMove) {
+        this.onMove = onMove;
+    }
+
+    public void moveTo(GeoPoint center) {
+        setText(String.format(Locale.ROOT, "%.5f, %.5f", center.latitude, center.longitude));
+        if (onMove != null) {
+            onMove.accept(center);
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         if (points.isEmpty()) {
             return;
         }

@@ -20,7 +20,6 @@ import app.availability.AvailabilityStatus;
 import app.common.ListChange;
 import app.flow.WaypointPresenter2;
 import app.mapstate.MapUpdate;
-import app.mapview.MapView;
 import app.model.Coordinates;
 import app.order.list.OrderList;
 import app.order.view.OrderViewFactory;
@@ -38,6 +37,8 @@ import app.viewevents.WaypointEventType;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 import lifecycle.StateEvent;
+
+import maps.TripMapView;
 
 import orders.CancelEvent;
 
@@ -57,7 +58,7 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     private int picking;
     private boolean ready;
     private final SerialDisposable searching = new SerialDisposable();
-    private MapView map;
+    private TripMapView map;
 
     public int index() {
         return getIntent().getIntExtra(EXTRA_INDEX, 0);
