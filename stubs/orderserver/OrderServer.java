@@ -1,7 +1,5 @@
 package orderserver;
 
-import android.location.Location;
-
 import app.api.AvailabilityInfo;
 import app.api.EtaData;
 import app.api.OrderDraft;
@@ -34,6 +32,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
+
+import geo.PointFactory;
 
 import model.CurrencyCode;
 import model.TripStatus;
@@ -121,7 +121,7 @@ public final class OrderServer {
         GeoPoint pickup = point(draft.waypoints.get(0));
         if (serves(pickup)) {
             EtaData eta = new EtaData();
-            eta.eta = 2 + (long) (distance(center, pickup) / METRES_PER_MINUTE);
+            eta.eta = 2 + (long) (PointFactory.distance(center, pickup) / METRES_PER_MINUTE);
             result.payload = eta;
         }
         return Single.just(result);
@@ -129,7 +129,7 @@ public final class OrderServer {
 
     /** The fare of a ride from one point to the other: a base fare and a rate per kilometre between them. */
     public Price quote(Callback from, Callback to) {
-        float metres = distance(new GeoPoint(from.latitude, from.longitude), new GeoPoint(to.latitude, to.longitude));
+        float metres = PointFactory.distance(new GeoPoint(from.latitude, from.longitude), new GeoPoint(to.latitude, to.longitude));
         BigDecimal km = BigDecimal.valueOf(metres / 1000f);
         return new Price(BASE_FARE.add(km.multiply(FARE_PER_KM)).setScale(2, RoundingMode.HALF_UP), CurrencyCode.USD);
     }
@@ -201,17 +201,11 @@ public final class OrderServer {
     }
 
     private boolean serves(GeoPoint point) {
-        return center != null && distance(center, point) <= radius;
+        return center != null && PointFactory.distance(center, point) <= radius;
     }
 
     private static GeoPoint point(Waypoint waypoint) {
         return new GeoPoint(waypoint.location.point.latitude, waypoint.location.point.longitude);
-    }
-
-    private static float distance(GeoPoint from, GeoPoint to) {
-        float[] result = new float[1];
-        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, result);
-        return result[0];
     }
 
     private app.verification.messages.TripStatus record(Order order, PaymentType type, CustomerId source, boolean taken) {

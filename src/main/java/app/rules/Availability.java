@@ -1,9 +1,9 @@
 package app.rules;
 
-import android.location.Location;
-
 import app.api.AvailabilityInfo;
 import app.verification.messages.GeoLocation2;
+
+import geo.PointFactory;
 
 /**
  * The app's rule for where an order can be made: within the area the service covers, and, for a
@@ -17,8 +17,6 @@ public final class Availability {
         if (point == null || info == null || info.center == null || restricted && info.thirdPartyOnly) {
             return false;
         }
-        float[] distance = new float[1];
-        Location.distanceBetween(info.center.latitude, info.center.longitude, point.latitude, point.longitude, distance);
-        return distance[0] <= info.radius;
+        return PointFactory.distance(info.center, point) <= info.radius;
     }
 }
