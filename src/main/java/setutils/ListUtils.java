@@ -8,11 +8,6 @@ public final class ListUtils {
 
     /** True when the collection holds at least one of the candidates. */
     public static boolean hasAny(Collection<?> collection, Collection<?> candidates) {
-        for (Object candidate : candidates) {
-            if (collection.contains(candidate)) {
-                return true;
-            }
-        }
-        return false;
+        return lists.ListUtils.intersects(candidates, collection);
     }
 }

@@ -11,11 +11,6 @@ public final class CollectionUtils {
     }
 
     public static boolean containsAny(Collection<?> collection, Collection<?> candidates) {
-        for (Object candidate : candidates) {
-            if (collection.contains(candidate)) {
-                return true;
-            }
-        }
-        return false;
+        return lists.ListUtils.intersects(candidates, collection);
     }
 }
