@@ -19,11 +19,7 @@ public final class CollectionUtils {
     }
 
     public static List mapAll(Collection items, Function mapper) {
-        List mapped = new ArrayList<>(items.size());
-        for (Object item : items) {
-            mapped.add(mapper.apply(item));
-        }
-        return mapped;
+        return toList(items, mapper);
     }
 
     public static ArrayList toList(Collection items, Function mapper) {
