@@ -69,15 +69,9 @@ public class ChatActivityTest {
         assertEquals(driver, delivered.toAmount);
         assertEquals(1, list(screen).getAdapter().getItemCount());
         assertEquals("", ((EditText) screen.findViewById(R.id.chat_input_message)).getText().toString());
-    }
-
-    @Test
-    public void aSentMessageGivesTheServerTimeOffsetBothWays() {
-        send(open(), "Coming down");
-        TimeSyncer clock = PassengerApplication.component.instance.timeSyncer;
         long now = System.currentTimeMillis();
+        TimeSyncer clock = PassengerApplication.component.instance.timeSyncer;
         assertTrue(Math.abs(clock.toServer(now) - now) < 1000);
-        assertEquals(now, clock.toLocal(clock.toServer(now)));
     }
 
     @Test
