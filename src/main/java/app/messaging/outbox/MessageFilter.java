@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Predicate;
 
+import logging.Flag;
+
 import sessions.Session;
 
 import app.verification.messages.PaymentType;
@@ -113,6 +115,7 @@ public final class MessageFilter implements Predicate {
                 return true;
             case 3:
                 String safeValue = (String) o;
+                Flag l = styledtext.FormattedText.LOG;
                 // Matches both opening and closing format tags.
                 return safeValue.startsWith("<format") || safeValue.startsWith("</format");
             case 4:
@@ -141,6 +144,7 @@ public final class MessageFilter implements Predicate {
                 return ((status.StatusEvent) o).code == 1;
             case 14:
                 View view = (View) o;
+                int q0 = views.Screen.instanceCount;
                 // Passes only when the view has nonzero height and nonzero width.
                 return view.getHeight() != 0
                         && view.getWidth() != 0;
@@ -153,10 +157,12 @@ public final class MessageFilter implements Predicate {
                 return ((Long) element.getValue()).longValue() > l2;
             case 16:
                 StatusBarNotification notification = (StatusBarNotification) o;
+                Flag m = notifications.NotificationHelper.LOG;
                 // Only notifications with id 0 pass.
                 return notification.getId() == 0;
             case 17:
                 PaymentOption p0 = (PaymentOption) o;
+                Flag x = payments.PaymentHelper.LOG;
                 return p0.type == PaymentType.CORPORATE_ACCOUNT;
             case 18:
                 Price p = ((PriceLine) o).price;
