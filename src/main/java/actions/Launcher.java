@@ -24,7 +24,7 @@ public final class Launcher {
         return open(request, callback).filter(event -> event.resultCode == Activity.RESULT_OK);
     }
 
-    /** Ends when request's screen closes, at once where the build has no such screen. */
+    /** Ends when request's screen closes, at once when request opens no screen. */
     @SuppressWarnings("unchecked")
     public Maybe<ActivityResultEvent> open(ActionRequest request, ActionCallback callback) {
         Intent intent = request.intent(screen);

@@ -11,7 +11,7 @@ import app.model.Account;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 
 /**
- * A screen the menu opens; none where the build lacks it.
+ * A screen the menu opens; none when screen is null.
  */
 public final class ScreenSource implements ActionRequest {
     public final Class<? extends Activity> screen;

@@ -6,8 +6,8 @@ import app.navigation.ScreenSource;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 /**
- * The menu's destinations by number: 14 is the wallet. The build has no screen yet for 5 (the
- * passenger's accounts), 6, 7, 8, 9 and 12 (the wallet's introduction), so these open nothing.
+ * The menu's destinations by number: 14 opens the wallet; any other number (5, the passenger's
+ * accounts, 6, 7, 8, 9 and 12, the wallet's introduction) opens no screen.
  */
 public final class DestinationFactory {
     private DestinationFactory() {

@@ -25,7 +25,7 @@ public final class Views {
         return new OrderChangeListener();
     }
 
-    /** A place to go from the wallet, by kind: 17 the default tip. Kind 13 has no screen in the app so far. */
+    /** A place to go from the wallet, by kind: 17 the default tip. Any other kind, 13 among them, opens no screen. */
     public static Route route(Navigator navigator, Navigator dispatcher, int kind) {
         return new Route() {
             @Override

@@ -1,7 +1,7 @@
 package app.wallet.source;
 
 /**
- * The wallet's transaction history; the app has no screen for it yet.
+ * The source of the wallet's transaction history, which the wallet's presenter holds.
  */
 public final class HistorySource {
 }
