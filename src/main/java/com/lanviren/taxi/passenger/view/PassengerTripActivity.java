@@ -120,7 +120,11 @@ public class PassengerTripActivity extends SettingsScreen implements BindingHost
     }
 
     private void showActions(List<TripAction> available) {
-        int language = Languages.indexOf(Locale.getDefault().getLanguage());
+        Locale locale = Locale.getDefault();
+        int language = Languages.indexOf(locale.getLanguage() + "-" + locale.getCountry());
+        if (language < 0) {
+            language = Languages.indexOf(locale.getLanguage());
+        }
         OrderStrings strings = new LocalizedStrings2(language < 0 ? Languages.indexOf("en") : language);
         List<String> rows = new ArrayList<>();
         for (TripAction action : available) {

@@ -24,9 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.sidemenu.SideMenuActivity;
+import app.verification.messages.CustomerId;
 import app.verification.messages.GeoPoint;
+import app.verification.messages.PaymentType;
 import di.factory.ApplicationComponent;
 import orders.Order;
 
@@ -66,6 +69,17 @@ public class PassengerMainActivityTest {
         assertEquals(OrderCouponsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
         trip.findViewById(R.id.trip_menu).performClick();
         assertEquals(SideMenuActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rTW")
+    public void underTraditionalChineseTheTripsActionsAreInTraditionalTexts() throws InterruptedException {
+        SignInStatusActivity signIn = Robolectric.setupActivity(SignInStatusActivity.class);
+        idle();
+        PassengerTripActivity trip = open(PassengerTripActivity.class, open(PassengerMainActivity.class, signIn));
+        PassengerApplication.component.orderServer.place(new Order("o1", CustomerId.of("passenger"), PaymentType.CASH));
+        LinearLayout actions = trip.findViewById(R.id.trip_actions);
+        assertEquals("取消訂單", ((TextView) actions.getChildAt(actions.getChildCount() - 1)).getText().toString());
     }
 
     private static <T extends Activity> T open(Class<T> screen, Activity from) {
