@@ -8,7 +8,8 @@ import app.verification.messages.MigrationStatus;
 /**
  * Stand-in for the update and account server, which can't be had here: keeps on this machine the
  * app versions that have been published (the latest one, the oldest one still served, and where the
- * latest can be downloaded) and the state of each account, and answers from them.
+ * latest can be downloaded), the address where one signs up as a driver, and the state of each
+ * account, and answers from them.
  */
 public final class AppStatusServer {
     private final SharedPreferences data;
@@ -31,6 +32,14 @@ public final class AppStatusServer {
 
     public String downloadUrl() {
         return data.getString("download", null);
+    }
+
+    public void setDriverUrl(String url) {
+        data.edit().putString("driver", url).apply();
+    }
+
+    public String driverUrl() {
+        return data.getString("driver", null);
     }
 
     /** Bars an account from the app, or sends it to another app ("redirected"). */

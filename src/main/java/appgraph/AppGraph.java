@@ -2,6 +2,7 @@ package appgraph;
 
 import android.content.Context;
 
+import app.downloads.DownloadManager;
 import app.storage.PreferencesImpl;
 import app.timesync.TimeSyncer;
 
@@ -50,6 +51,7 @@ public final class AppGraph {
     public final OrderParams orderParams = new OrderParams();
     public final TimeSyncer timeSyncer = new TimeSyncer();
     public final SettingsScreen settingsScreen = new SettingsScreen(singletons, new Markup(), new Clock());
+    public final DownloadManager downloads;
     private final StateHolder stateHolder = new StateHolder();
     private final Config config = new Config();
     private final Preferences preferences;
@@ -59,6 +61,7 @@ public final class AppGraph {
 
     public AppGraph(Context context) {
         preferences = new PreferencesImpl(context.getSharedPreferences("preferences", Context.MODE_PRIVATE));
+        downloads = new DownloadManager(context);
     }
 
     public StateHolder stateHolder() {

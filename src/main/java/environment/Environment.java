@@ -21,7 +21,7 @@ import threading.UiHandler;
 
 /**
  * What a presenter reaches of the device and the app: the app's context and the services made
- * from it.
+ * from it, and the app's one download of its update.
  */
 public final class Environment {
     public final PreferenceStore settings;
@@ -32,7 +32,7 @@ public final class Environment {
     public Environment(Context context) {
         this.context = context;
         settings = new PreferenceStore(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
-        downloads = new DownloadManager(context);
+        downloads = PassengerApplication.component.instance.downloads;
     }
 
     public Context context() {

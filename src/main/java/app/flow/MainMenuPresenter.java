@@ -285,7 +285,7 @@ public final class MainMenuPresenter extends MenuPresenter {
                 Observable.combineLatest(menuRepository.paymentStore.changes().map(new PaymentMappers(29)), networkMonitor.states().map(new PaymentMappers(7)), new Combiners(21))
                 .subscribe(new MenuStateConsumer(this, 1))};
         subscriptions.addAll(disposables);
-        subscriptions.add(Observable.just(Optional.empty()).map(new DispatchFunction(this, 22)).subscribe(new MenuConsumer(this, 0)));
+        subscriptions.add(Observable.just(Optional.ofNullable(services.downloads.queue.url)).map(new DispatchFunction(this, 22)).subscribe(new MenuConsumer(this, 0)));
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import app.downloads.DownloadManager;
 import app.drawer.DrawerStateHolder;
 import app.menu.MenuItem;
 import app.passenger.bindings.BasePresenter;
@@ -35,7 +36,8 @@ import viewstate.PlaceUpdater;
 
 /**
  * The main screen, with the side menu: its entries, and the settings entries in the extra list below
- * them (the appearance opens its screen).
+ * them (the appearance opens its screen; an update on offer starts its download as the start's
+ * prompt does).
  */
 public final class SideMenuActivity extends SettingsScreen implements SideMenuView {
     public SideMenuController controller;
@@ -53,12 +55,15 @@ public final class SideMenuActivity extends SettingsScreen implements SideMenuVi
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         PlaceUpdater view = (PlaceUpdater) ((BasePresenter) presenter).view;
+        DownloadManager downloads = ((BasePresenter) presenter).services.downloads;
         EnumAdapter entries = (EnumAdapter) controller.getSecondaryAdapter();
         EnumAdapter extra = (EnumAdapter) controller.getPrimaryAdapter();
         entries.onClick = item -> view.send(MenuEventType.ITEM_CLICKED, item);
         extra.onClick = entry -> {
             if (entry == MenuEntry.APPEARANCE) {
                 startActivity(new Intent(this, ThemeActivity.class));
+            } else if (entry == MenuEntry.UPDATE_AVAILABLE && downloads.queue.items.isEmpty()) {
+                downloads.queue.start(0L);
             }
         };
         shown.add(view.states.subscribe(state -> show(state, entries, extra)));

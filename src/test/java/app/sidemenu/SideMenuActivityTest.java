@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import account.AppStatusServer;
+
 import app.menu.MenuItem;
 
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 
 import menu.MenuEntry;
@@ -54,8 +58,8 @@ public class SideMenuActivityTest {
     @Test
     public void becomeDriverShownCountStopsAtTen() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
-                .putString("DRIVER_URL", "https://drivers.example/join").commit();
+        new AppStatusServer(context).setDriverUrl("https://drivers.example/join");
+        start();
         SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
         assertTrue(((EnumAdapter) screen.controller.getSecondaryAdapter()).items.contains(MenuItem.BECOME_DRIVER));
 
@@ -72,8 +76,8 @@ public class SideMenuActivityTest {
 
     @Test
     public void becomeDriverOpensTheDriversPageInTheWebScreen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
-                .putString("DRIVER_URL", "https://drivers.example/join").commit();
+        new AppStatusServer(RuntimeEnvironment.getApplication()).setDriverUrl("https://drivers.example/join");
+        start();
         SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
         RecyclerView list = screen.findViewById(R.id.side_menu_list_view);
         list.layout(0, 0, 1000, 2000);
@@ -82,5 +86,24 @@ public class SideMenuActivityTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://drivers.example/join", opened.getStringExtra(WebActivity.URL));
+    }
+
+    @Test
+    public void anUpdateTheServerOffersShowsInTheMenuAndATapRequestsItsDownload() {
+        new AppStatusServer(RuntimeEnvironment.getApplication()).publish(2, 1, "https://example.org/app.apk");
+        start();
+        SideMenuActivity screen = Robolectric.setupActivity(SideMenuActivity.class);
+        assertEquals(Arrays.asList(MenuEntry.SAVED_PLACES, MenuEntry.APPEARANCE, MenuEntry.UPDATE_AVAILABLE),
+                ((EnumAdapter) screen.controller.getPrimaryAdapter()).items);
+
+        RecyclerView extra = screen.findViewById(R.id.side_menu_extra_list_view);
+        extra.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(screen.getSystemService(DownloadManager.class)).getRequestCount());
+    }
+
+    private static void start() {
+        Robolectric.setupActivity(SignInStatusActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
