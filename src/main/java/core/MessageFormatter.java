@@ -2,6 +2,7 @@ package core;
 
 import app.verification.messages.GeoApiRequest;
 import app.verification.messages.GeoResponse;
+import app.verification.messages.MapPointModel;
 import app.verification.messages.PhoneVerificationTypesRequest;
 import app.verification.messages.PhoneVerificationTypesResponse;
 
@@ -21,7 +22,8 @@ public final class MessageFormatter {
          225, PhoneVerificationTypesRequest::new,
          226, PhoneVerificationTypesResponse::new,
          415, GeoApiRequest::new,
-         416, GeoResponse::new);
+         416, GeoResponse::new,
+         423, MapPointModel::new);
 
    private MessageFormatter() {
    }

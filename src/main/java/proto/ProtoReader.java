@@ -4,7 +4,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Reads the wire format that app.codec.Holder writes: varint keys (field number and wire type),
- * varint numbers, length-prefixed UTF-8 strings and groups for nested messages.
+ * varint numbers, fixed-width doubles and floats, length-prefixed UTF-8 strings and groups for
+ * nested messages.
  */
 public final class ProtoReader {
    private final byte[] bytes;
@@ -37,6 +38,14 @@ public final class ProtoReader {
       String value = new String(bytes, position, length, StandardCharsets.UTF_8);
       position += length;
       return value;
+   }
+
+   public double readDouble() throws ProtoException {
+      return Double.longBitsToDouble(readFixed(8));
+   }
+
+   public float readFloat() throws ProtoException {
+      return Float.intBitsToFloat((int) readFixed(4));
    }
 
    /**
@@ -75,6 +84,18 @@ public final class ProtoReader {
          throw new ProtoException("Truncated field");
       }
       position += count;
+   }
+
+   /**
+    * A fixed-width number, lowest byte first.
+    */
+   private long readFixed(int count) throws ProtoException {
+      skip(count);
+      long value = 0;
+      for (int i = 1; i <= count; i++) {
+         value = value << 8 | (bytes[position - i] & 0xFF);
+      }
+      return value;
    }
 
    private long readVarint() throws ProtoException {

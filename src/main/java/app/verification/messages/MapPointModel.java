@@ -2,15 +2,18 @@ package app.verification.messages;
 
 import app.codec.Holder;
 import app.model.Coordinates;
+import format.PrintContext;
+import printing.FieldAppender;
+import proto.ProtoException;
+import text.TextBuilder;
 
 import java.io.IOException;
 
-import protomsg.WritableMessage;
-
 /**
  * A point of an order as the map shows it: how it was chosen, where it is, its place and title.
+ * Its message id is 684.
  */
-public class MapPointModel implements WritableMessage {
+public class MapPointModel implements proto.Message {
     public MapPointType type;
     public GeoLocation2 point;
     public GeoLocation location;
@@ -37,11 +40,23 @@ public class MapPointModel implements WritableMessage {
         return waypoint;
     }
 
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public int getId() {
+        return 684;
+    }
+
     /**
-     * Writes how the point was chosen, where it is and its texts; absent ones are left out.
+     * Writes its id, then how the point was chosen, where it is and its texts; absent ones are
+     * left out.
      */
     @Override
     public void writeTo(Holder h, boolean nested, Class finalType) throws IOException {
+        h.writeUInt32(1, 684);
         if (type != null) {
             h.writeInt32(2, type.ordinal());
         }
@@ -56,5 +71,63 @@ public class MapPointModel implements WritableMessage {
         if (address != null) {
             h.writeString(7, address);
         }
+    }
+
+    @Override
+    public boolean readField(proto.ProtoReader stream, core.TypeRegistry registry, int tag) throws IOException {
+        // The point's latitude, longitude and accuracy come as three fields; each keeps the others
+        // read so far.
+        switch (tag) {
+            case 2:
+                type = MapPointType.values()[stream.readInt32()];
+                return true;
+            case 3:
+                point = new GeoLocation2(stream.readDouble(), point == null ? 0 : point.longitude, point == null ? 0 : point.accuracy);
+                return true;
+            case 4:
+                point = new GeoLocation2(point == null ? 0 : point.latitude, stream.readDouble(), point == null ? 0 : point.accuracy);
+                return true;
+            case 5:
+                point = new GeoLocation2(point == null ? 0 : point.latitude, point == null ? 0 : point.longitude, stream.readFloat());
+                return true;
+            case 6:
+                title = stream.readString();
+                return true;
+            case 7:
+                address = stream.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public TextBuilder appendTo(TextBuilder sb) {
+        proto.MessageUtils.appendTo(this, sb);
+        return sb;
+    }
+
+    @Override
+    public void mergeFrom(proto.ProtoReader stream, core.TypeRegistry registry) throws ProtoException {
+        proto.MessageUtils.mergeFrom(this, stream, registry);
+    }
+
+    @Override
+    public void appendFields(TextBuilder sb, PrintContext context) {
+        sb.append("MapPointModel{");
+        if (context.isTruncated()) {
+            sb.append("..}");
+            return;
+        }
+        FieldAppender fields = new FieldAppender(sb, context);
+        fields.appendValue(type, 2, "type");
+        if (point != null) {
+            fields.appendValue(point.latitude, 3, "latitude");
+            fields.appendValue(point.longitude, 4, "longitude");
+            fields.appendValue(point.accuracy, 5, "accuracy");
+        }
+        fields.appendString(6, "title", title);
+        fields.appendString(7, "address", address);
+        sb.append("}");
     }
 }

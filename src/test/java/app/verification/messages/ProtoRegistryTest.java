@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import recents.RecentEntry;
+
 import org.junit.Test;
 
 import proto.Message;
@@ -53,6 +55,34 @@ public class ProtoRegistryTest {
         PhoneVerificationTypesResponse types = new PhoneVerificationTypesResponse();
         types.verificationTypes = new ArrayList(List.of(VerificationType.SERVER_MISSED_CALL, VerificationType.FIREBASE_SMS));
         assertEquals(types.verificationTypes, readBack(types).verificationTypes);
+    }
+
+    @Test
+    public void recentPlacesWrittenAndReadBackAreEqual() throws Exception {
+        MapPointModel home = new MapPointModel(MapPointType.ADDRESS_POINT);
+        home.point = new GeoLocation2(-23.55, -46.63, 12.5f);
+        home.title = "Casa";
+        home.address = "Rua Augusta, 1500";
+        RecentEntry saved = new RecentEntry(1, home, "Home", 1700000000000L);
+        saved.priorityIndex = 2;
+        MapPointModel pin = new MapPointModel(MapPointType.POINT_ON_MAP);
+        pin.point = new GeoLocation2(-22.9, -43.2, 0f);
+        List<RecentEntry> written = List.of(saved, new RecentEntry(2, pin, 1700000500000L, true));
+
+        List<RecentEntry> read = new Holder(26, 0).parseEntries(Holder.toJsonArray(written));
+
+        assertEquals(2, read.size());
+        for (int i = 0; i < 2; i++) {
+            RecentEntry expected = written.get(i), actual = read.get(i);
+            assertEquals(List.of(expected.id, expected.recent, expected.timestamp, expected.priorityIndex),
+                    List.of(actual.id, actual.recent, actual.timestamp, actual.priorityIndex));
+            assertEquals(expected.waypoint.type, actual.waypoint.type);
+            assertEquals(List.of(expected.waypoint.point.latitude, expected.waypoint.point.longitude, expected.waypoint.point.accuracy),
+                    List.of(actual.waypoint.point.latitude, actual.waypoint.point.longitude, actual.waypoint.point.accuracy));
+            assertEquals(expected.waypoint.title, actual.waypoint.title);
+            assertEquals(expected.waypoint.address, actual.waypoint.address);
+        }
+        assertEquals("Home", read.get(0).name);
     }
 
     @Test
