@@ -4,5 +4,5 @@ package company;
  * Calls the backend's company endpoints through its client.
  */
 public class CompanyApi {
-    public CompanyClient client;
+    public CompanyClient client = new CompanyClient();
 }

@@ -4,5 +4,5 @@ package company;
  * The company part of the backend API.
  */
 public class CompanyService {
-    public CompanyApi api;
+    public CompanyApi api = new CompanyApi();
 }

@@ -4,4 +4,6 @@ package model;
  * An order being put together.
  */
 public class OrderDraft {
+    public Object pickupAddress;
+    public Object company;
 }

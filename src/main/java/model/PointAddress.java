@@ -1,9 +1,11 @@
 package model;
 
 /**
- * A point the geocoder knows an address for.
+ * The address found for a point; null while none is known.
  */
 public final class PointAddress {
+    public String address;
+
     public PointAddress(GeoPoint point) {
     }
 }

@@ -22,7 +22,9 @@ public class GeoRepository {
             if (found == null || found.isEmpty()) {
                 return null;
             }
-            return new PointAddress(point);
+            PointAddress address = new PointAddress(point);
+            address.address = found.get(0).getAddressLine(0);
+            return address;
         });
     }
 }

@@ -1,8 +1,10 @@
 package services;
 
+import company.CompanyService;
+
 /**
  * Finds the app's backend services.
  */
 public class ServiceLocator {
-    public Object companies;
+    public Object companies = new CompanyService();
 }

@@ -16,6 +16,8 @@ public final class OrderZipper implements BiFunction<Object, Object, OrderDraft>
 
     @Override
     public OrderDraft apply(Object address, Object company) {
+        draft.pickupAddress = address;
+        draft.company = company;
         return draft;
     }
 }
