@@ -1,5 +1,6 @@
 package remote;
 
+import app.registry.CardScheme;
 import app.registry.CardStatus;
 import app.registry.PaymentCard;
 import app.registry.PaymentInfo;
@@ -63,6 +64,17 @@ public final class ApiClient {
     }
 
     public String token() {
+        return token;
+    }
+
+    /**
+     * The gateway's card form: takes the card's number and keeps the card, its scheme read from the
+     * first digit; answers the token it is added to the wallet by.
+     */
+    public CustomerId takeCard(String number) {
+        CustomerId token = CustomerId.of(UUID.randomUUID().toString());
+        CardScheme scheme = number.startsWith("4") ? CardScheme.VISA : number.startsWith("5") ? CardScheme.MASTERCARD : null;
+        tokens.put(token, new PaymentCard(token.value, scheme, number.substring(Math.max(0, number.length() - 4)), null, null, null));
         return token;
     }
 

@@ -7,7 +7,11 @@ import java.util.Collection;
  * added waits for the choice.
  */
 public final class MerchantRequest {
+    public final Collection merchants;
+    public final boolean forCard;
 
     public MerchantRequest(Collection merchants, boolean forCard) {
+        this.merchants = merchants;
+        this.forCard = forCard;
     }
 }
