@@ -9,6 +9,7 @@ import app.eta.EtaResult;
 import app.model.Coordinates;
 import app.values.Amounts;
 import app.verification.messages.Callback;
+import app.verification.messages.CouponInfo;
 import app.verification.messages.CustomerId;
 import app.verification.messages.ErrorCode;
 import app.verification.messages.GeoPoint;
@@ -168,6 +169,13 @@ public final class OrderServer {
         Order order = orders.get(orderId);
         order.delivery.cancelReason = reason;
         advance(orderId, TripStatus.CANCELLED_BY_PASSENGER);
+    }
+
+    /** The order is to be paid with the coupon. */
+    public synchronized void applyCoupon(String orderId, CouponInfo coupon) {
+        Order order = orders.get(orderId);
+        order.coupon = coupon;
+        changes.onNext(order);
     }
 
     public synchronized void approve(CustomerId card) {

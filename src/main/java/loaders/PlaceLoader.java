@@ -21,7 +21,9 @@ public final class PlaceLoader {
         this.backend = backend;
     }
 
+    /** The account with its coupons as the backend holds them now, then each change of it. */
     public Observable<UserAccount> updates() {
+        ((Backend) backend).refreshAccount();
         return ((Backend) backend).account;
     }
 

@@ -7,6 +7,8 @@ import app.verification.messages.CouponInfo;
 
 import backend.Backend;
 
+import com.lanviren.taxi.passenger.PassengerApplication;
+
 import loaders.PlaceLoader;
 
 import orders.Order;
@@ -14,7 +16,7 @@ import orders.Order;
 import results.ActionResult;
 
 /**
- * Puts coupons on orders.
+ * Puts coupons on orders, on the order server too.
  */
 public final class RequestFactory {
     public final PlaceLoader loader;
@@ -33,6 +35,7 @@ public final class RequestFactory {
             CouponInfo coupon = new CouponInfo();
             coupon.id = result.code;
             order.coupon = coupon;
+            PassengerApplication.component.orderServer.applyCoupon(order.id, coupon);
             ((Backend) loader.backend).orders.onNext(order);
         });
     }

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import api.ActivationRequest;
+
 import app.flow.OrderListPresenter;
 import app.ui.holder.MultiHolder;
 
@@ -27,9 +29,12 @@ import backend.Backend;
 import base.Presenters;
 
 import com.lanviren.taxi.passenger.PassengerApplication;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.somos.livre.client.R;
 
 import orders.Order;
+
+import progress.OrderProgressPresenter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouponScreensTest {
@@ -47,6 +52,7 @@ public class CouponScreensTest {
         backend.server.issue("SPRING10");
         Order order = new Order();
         order.customer = backend.customer;
+        PassengerApplication.component.orderServer.place(order);
         OrderCouponsActivity coupons = Robolectric.buildActivity(OrderCouponsActivity.class,
                 Presenters.intent(RuntimeEnvironment.getApplication(), OrderCouponsActivity.class,
                         new OrderListPresenter(new MultiHolder(19, 0), order))).setup().get();
@@ -61,6 +67,28 @@ public class CouponScreensTest {
         assertEquals(1, list.getChildCount());
         assertEquals(coupons.getString(R.string.coupons_selected, "SPRING10"), ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("SPRING10", order.couponInfo().id);
+    }
+
+    @Test
+    public void theTripsCouponsListTheAccountsOnOpeningAndTheOneChosenShowsOnTheTripAsChangeCoupon() {
+        ActivationRequest wallet = new ActivationRequest();
+        wallet.customerId = backend.customer;
+        backend.server.activateCard(wallet);
+        backend.server.issue("SPRING10");
+        backend.server.redeemCoupon(backend.customer, "SPRING10");
+        Order order = new Order();
+        PassengerApplication.component.orderServer.place(order);
+        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, Presenters.intent(RuntimeEnvironment.getApplication(),
+                PassengerTripActivity.class, new OrderProgressPresenter(new MultiHolder(19, 0), order))).setup().get();
+        LinearLayout actions = trip.findViewById(R.id.trip_actions);
+        actions.getChildAt(0).performClick();
+
+        OrderCouponsActivity coupons = Robolectric.buildActivity(OrderCouponsActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+        LinearLayout list = coupons.findViewById(R.id.coupons_list);
+        assertEquals("SPRING10", ((TextView) list.getChildAt(0)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals("SPRING10", PassengerApplication.component.orderServer.orders().get(0).couponInfo().id);
+        assertEquals("Change coupon", ((TextView) actions.getChildAt(0)).getText().toString());
     }
 
     @Test
