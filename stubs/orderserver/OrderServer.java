@@ -9,6 +9,7 @@ import app.eta.EtaResult;
 import app.model.Coordinates;
 import app.values.Amounts;
 import app.verification.messages.Callback;
+import app.verification.messages.CouponInfo;
 import app.verification.messages.CustomerId;
 import app.verification.messages.ErrorCode;
 import app.verification.messages.GeoPoint;
@@ -44,7 +45,8 @@ import params.Pair2;
 
 /**
  * Stand-in for the order backend, which can't be had here, with the trip payments it takes. It
- * serves one area (a circle around a centre, with its tariffs) once told to (serve), and works out
+ * serves one area (a circle around a centre, with its tariffs and the phone of its operator, which
+ * it gives with each order picked up there) once told to (serve), and works out
  * its answers on this machine from what it is asked: the time zone at a point from its longitude,
  * the tariffs and service options there, the times a pre-order can be booked for, a driver's
  * arrival from the pickup's distance to the centre, a ride's fare from its length. It also keeps the passenger's last known
@@ -68,12 +70,14 @@ public final class OrderServer {
     private List<String> tariffs = Collections.emptyList();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Set<CustomerId> approved = new HashSet<>();
+    private final CouponInfo operator = new CouponInfo();
 
-    /** From now on the area within radius metres of center is served, with these tariffs. */
-    public synchronized void serve(GeoPoint center, float radius, List<String> tariffs) {
+    /** From now on the area within radius metres of center is served, with these tariffs and its operator at phone. */
+    public synchronized void serve(GeoPoint center, float radius, List<String> tariffs, String phone) {
         this.center = center;
         this.radius = radius;
         this.tariffs = new ArrayList<>(tariffs);
+        operator.phone = phone;
     }
 
     /** The area served, as the app is to check a point against it; no centre while none is. */
@@ -134,10 +138,13 @@ public final class OrderServer {
         return new Price(BASE_FARE.add(km.multiply(FARE_PER_KM)).setScale(2, RoundingMode.HALF_UP), CurrencyCode.USD);
     }
 
-    /** Takes the order; a new one starts the search for a driver. */
+    /** Takes the order; a new one starts the search for a driver. One picked up in the area gets its operator. */
     public synchronized void place(Order order) {
         if (order.status == TripStatus.NEW) {
             order.status = TripStatus.SEARCHING;
+        }
+        if (order.pickup != null && serves(order.pickup.coordinates)) {
+            order.adminSettings = operator;
         }
         orders.put(order.id, order);
         changes.onNext(order);

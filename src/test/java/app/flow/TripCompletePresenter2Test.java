@@ -9,12 +9,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.model.Coordinates;
 import app.registry.CardScheme;
 import app.registry.CardStatus;
 import app.registry.PaymentCard;
 import app.ui.holder.MultiHolder;
-import app.verification.messages.CouponInfo;
 import app.verification.messages.CustomerId;
+import app.verification.messages.GeoPoint;
+import app.verification.messages.MapPointModel;
 import app.verification.messages.PaymentState;
 import app.verification.messages.PaymentType;
 import app.verification.messages.Price;
@@ -27,6 +29,7 @@ import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import model.CurrencyCode;
 import model.TripStatus;
@@ -83,8 +86,9 @@ public class TripCompletePresenter2Test {
         profile.emergencyCountryCode = "+1";
         profile.emergencyPhone = "5550100";
         new ProfileStore(RuntimeEnvironment.getApplication()).save(profile);
-        order.adminSettings = new CouponInfo();
-        order.adminSettings.phone = "+44200";
+        PassengerApplication.component.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, List.of("Economy"), "+44200");
+        order.pickup = new MapPointModel();
+        order.pickup.coordinates = new Coordinates(52.52, 13.40);
         ActivityController<PassengerTripTotalActivity> controller = endScreen();
         PassengerTripTotalActivity screen = controller.get();
 

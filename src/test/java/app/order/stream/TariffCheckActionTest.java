@@ -41,7 +41,7 @@ public class TariffCheckActionTest {
     @Test
     public void theTariffsAreCheckedWithTheBackendOnlyForAPickupAndADropOffInTheServedArea() {
         OrderServer server = new OrderServer();
-        server.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"));
+        server.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"), null);
         StateHolder holder = new StateHolder();
         OrderStateSubject pickup = new OrderStateSubject(holder);
         EmptyResultHandler region = new EmptyResultHandler(pickup, () -> server, holder);

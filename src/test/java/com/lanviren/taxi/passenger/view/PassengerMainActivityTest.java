@@ -35,7 +35,7 @@ public class PassengerMainActivityTest {
     @Test
     public void fromTheStartAPassengerOrdersATripFollowsItChatsWithTheDriverReachesItsCouponsAndTheMenu() throws InterruptedException {
         ApplicationComponent app = PassengerApplication.component;
-        app.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"));
+        app.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"), "+4930100");
         app.placeRepository.add("Central Station", "Europaplatz 1", 52.525, 13.369);
         app.placeRepository.add("Museum Island", "Bodestrasse 1", 52.517, 13.399);
 
