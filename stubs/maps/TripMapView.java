@@ -25,7 +25,7 @@ import mapui.MapBinding;
 public class TripMapView extends TextView {
     public final MapBinding binding = new MapBinding();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final List<GeoPoint> points = new ArrayList<>();
+    public final List<GeoPoint> points = new ArrayList<>();
     private Consumer<GeoPoint> onMove;
 
     public TripMapView(Context context, AttributeSet attrs) {

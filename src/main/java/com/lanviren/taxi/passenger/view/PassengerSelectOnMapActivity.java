@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import base.Presenters;
+
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.somos.livre.client.R;
 
@@ -29,7 +31,6 @@ import app.passenger.order.LocalOrderSource;
 import app.settings.SettingsScreen;
 import app.trip.TripBaseViewModel;
 import app.verification.messages.MapPointModel;
-import app.verification.messages.MapPointType;
 import app.viewcommands.WaypointMode;
 import app.viewevents.WaypointEvent;
 import app.viewevents.WaypointEventType;
@@ -55,9 +56,9 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     public static final String EXTRA_INDEX = "index";
 
     public TripBaseViewModel order;
-    private int picking;
     private boolean ready;
     private final SerialDisposable searching = new SerialDisposable();
+    private final SerialDisposable states = new SerialDisposable();
     private TripMapView map;
 
     public int index() {
@@ -68,7 +69,6 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         order = new TripBaseViewModel(new OrderList(), this);
-        picking = index();
         setContentView(R.layout.select_on_map);
         map = findViewById(R.id.select_on_map_map);
         order.start(null);
@@ -77,18 +77,16 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        WaypointPresenter2 picker = (WaypointPresenter2) presenter;
-        OrderViewFactory view = (OrderViewFactory) picker.view;
-        picker.locationSelector.mapController.binding = map.binding;
-        shown.add(view.states.subscribe(this::show));
+        bind();
+        shown.add(states);
         shown.add(searching);
         shown.add(order.getState().subscribe(state -> ready = ((Set) state).contains("STATE_ETA_WITH_DRIVERS_OK")));
         findViewById(R.id.select_on_map_back).setOnClickListener(
-                v -> view.events.onNext(new WaypointEvent(WaypointEventType.CANCEL, null)));
-        findViewById(R.id.select_on_map_confirm).setOnClickListener(v -> confirm(view));
+                v -> view().events.onNext(new WaypointEvent(WaypointEventType.CANCEL, null)));
+        findViewById(R.id.select_on_map_confirm).setOnClickListener(v -> confirm());
         map.setOnMove(center -> {
-            view.events.onNext(new WaypointEvent(WaypointEventType.MAP_MOVED, new MapUpdate(center, 15f)));
-            view.mapMoved(center);
+            view().events.onNext(new WaypointEvent(WaypointEventType.MAP_MOVED, new MapUpdate(center, 15f)));
+            view().mapMoved(center);
         });
         LocalOrderSource search = new LocalOrderSource(PassengerApplication.component.placeRepository,
                 PassengerApplication.component.placeStore);
@@ -109,22 +107,49 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
         });
     }
 
+    /** The picker's map and what it shows follow the presenter of the point being picked. */
+    private void bind() {
+        ((WaypointPresenter2) presenter).locationSelector.mapController.binding = map.binding;
+        states.set(view().states.subscribe(this::show));
+    }
+
+    private OrderViewFactory view() {
+        return (OrderViewFactory) ((WaypointPresenter2) presenter).view;
+    }
+
     @Override
     public void onDestroy() {
         order.stop();
         super.onDestroy();
     }
 
-    private void confirm(OrderViewFactory view) {
-        if (picking == 0 && order.orderList.size() < 2) {
-            picking = 1;
-            ((TextView) findViewById(R.id.select_on_map_title)).setText(R.string.select_on_map_dropoff);
+    /**
+     * The point shown, once its place is found, becomes the order's point being picked. Confirming
+     * the pickup of an order with no drop-off yet goes on to pick the drop-off, through a presenter
+     * of its own.
+     */
+    private void confirm() {
+        MapPointModel shown = ((WaypointPresenter2) presenter).selectedLocation;
+        if (shown == null || shown.location == null) {
+            return;
+        }
+        if (index() < order.orderList.size()) {
+            order.orderList.setEvent(index(), new CancelEvent(shown));
+        } else {
+            order.orderList.addEvent(new CancelEvent(shown));
+        }
+        if (index() == 0 && order.orderList.size() < 2) {
+            presenter.detach();
+            getIntent().putExtra(EXTRA_INDEX, 1);
+            presenter = Presenters.create(this);
+            presenter.attach(this, this);
+            bind();
             ((EditText) findViewById(R.id.select_on_map_query)).setText(null);
             return;
         }
         if (ready) {
             order.create();
-            view.events.onNext(new WaypointEvent(WaypointEventType.CONFIRM, null));
+            view().events.onNext(new WaypointEvent(WaypointEventType.CONFIRM, null));
         }
     }
 
@@ -149,7 +174,13 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
                 break;
             case SHOW_SERVICE_AVAILABILITY:
                 AvailabilityStatus status = (AvailabilityStatus) value;
-                ((TextView) findViewById(R.id.select_on_map_availability)).setText(
+                TextView availability = findViewById(R.id.select_on_map_availability);
+                // A drop-off is not checked against the service area: the pickup's texts are not for it.
+                if (index() != 0) {
+                    availability.setText(null);
+                    break;
+                }
+                availability.setText(
                         status == AvailabilityStatus.AVAILABLE ? R.string.select_on_map_available
                                 : status == AvailabilityStatus.AVAILABLE_ONLY_THIRD_PARTY ? R.string.select_on_map_third_party
                                 : status == AvailabilityStatus.NOT_AVAILABLE ? R.string.select_on_map_not_available
@@ -184,21 +215,10 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
     }
 
     /**
-     * The place becomes the order's point being picked, and the map moves to it.
+     * The map moves to the place, which it then shows.
      */
     private void choose(PlaceItem place) {
-        MapPointModel point = new MapPointModel(MapPointType.ADDRESS_POINT);
-        point.location = place.location;
-        point.coordinates = new Coordinates(place.location.point.latitude, place.location.point.longitude);
-        point.title = place.primary;
-        point.address = place.secondary;
-        CancelEvent event = new CancelEvent(point);
-        if (picking < order.orderList.size()) {
-            order.orderList.setEvent(picking, event);
-        } else {
-            order.orderList.addEvent(event);
-        }
         ((LinearLayout) findViewById(R.id.select_on_map_suggestions)).removeAllViews();
-        map.moveTo(point.coordinates);
+        map.moveTo(new Coordinates(place.location.point.latitude, place.location.point.longitude));
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.sidemenu.SideMenuActivity;
 import app.verification.messages.GeoPoint;
 import di.factory.ApplicationComponent;
+import maps.TripMapView;
 import orders.Order;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,7 @@ public class PassengerMainActivityTest {
         Order order = app.orderServer.orders().get(0);
         assertEquals("Bodestrasse 1", order.destination.address);
         assertEquals(trip.getString(R.string.trip_phase_search), ((TextView) trip.findViewById(R.id.trip_title)).getText());
+        assertEquals(2, ((TripMapView) trip.findViewById(R.id.trip_map)).points.size());
         app.orderServer.assign(order.id, "Ana", "Blue Fiat", "AB-123");
         assertEquals(trip.getString(R.string.trip_phase_started), ((TextView) trip.findViewById(R.id.trip_title)).getText());
         assertTrue(trip.findViewById(R.id.trip_receiver).isShown());

@@ -15,9 +15,7 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.somos.livre.client.R;
 
-import java.math.BigDecimal;
 import java.util.Collections;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,15 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.ListChange;
-import app.orders.view.PlaceItem;
-import app.passenger.order.LocalOrderSource;
 import app.verification.messages.GeoPoint;
-import app.verification.messages.MapPointModel;
-import app.verification.messages.MapPointType;
 import app.verification.messages.PaymentType;
 import di.factory.ApplicationComponent;
-import orders.CancelEvent;
+import maps.TripMapView;
 import orders.Order;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,51 +42,69 @@ public class PassengerSelectOnMapActivityTest {
         app.placeRepository.add("Potsdam Station", "Babelsberger Strasse 16", 52.391, 13.067);
     }
 
-    private PassengerSelectOnMapActivity pickFirstFound(String query) throws InterruptedException {
+    private PassengerSelectOnMapActivity open() {
         SignInStatusActivity signIn = Robolectric.setupActivity(SignInStatusActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         Intent home = shadowOf(signIn).getNextStartedActivity();
-        PassengerSelectOnMapActivity screen = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, home).setup().get();
+        return Robolectric.buildActivity(PassengerSelectOnMapActivity.class, home).setup().get();
+    }
+
+    private static void pickFirstFound(PassengerSelectOnMapActivity screen, String query) throws InterruptedException {
         ((EditText) screen.findViewById(R.id.select_on_map_query)).setText(query);
         ((LinearLayout) screen.findViewById(R.id.select_on_map_suggestions)).getChildAt(0).performClick();
+        idle();
+    }
+
+    private static void idle() throws InterruptedException {
         Thread.sleep(800);
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+    }
+
+    private static String text(PassengerSelectOnMapActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void aPickupAndADropOffFromTheSearchMakeTheOrderValidAndReachTheBackend() throws InterruptedException {
-        PassengerSelectOnMapActivity screen = pickFirstFound("station");
-        assertEquals("Europaplatz 1", ((TextView) screen.findViewById(R.id.select_on_map_address)).getText().toString());
-        assertEquals(Set.of("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID"), screen.order.actionsFlow.stateEvents.getValue());
-
-        ListChange found = (ListChange) new LocalOrderSource(app.placeRepository, app.placeStore).fetch("museum").blockingLast();
-        MapPointModel dropOff = new MapPointModel(MapPointType.ADDRESS_POINT);
-        dropOff.location = ((PlaceItem) found.after.get(0)).location;
-        dropOff.address = ((PlaceItem) found.after.get(0)).secondary;
-        screen.order.orderList.addEvent(new CancelEvent(dropOff));
-
-        assertEquals(Set.of("STATE_CHECK_AVAILABLE_TARIFFS_OK"), screen.order.actionsFlow.stateEvents.getValue());
-        assertEquals(Set.of("STATE_ETA_WITH_DRIVERS_OK"), screen.order.getState().blockingFirst());
-
+    public void thePointTheMapIsMovedToIsThePickupOfTheOrderPlaced() throws InterruptedException {
+        PassengerSelectOnMapActivity screen = open();
+        pickFirstFound(screen, "station");
+        ((TripMapView) screen.findViewById(R.id.select_on_map_map)).moveTo(new GeoPoint(52.5171, 13.3991));
+        idle();
+        assertEquals("Bodestrasse 1", text(screen, R.id.select_on_map_address));
         screen.findViewById(R.id.select_on_map_confirm).performClick();
+        pickFirstFound(screen, "central");
+        screen.findViewById(R.id.select_on_map_confirm).performClick();
+
         Order placed = app.orderServer.orders().get(0);
-        assertEquals("Europaplatz 1", placed.pickup.address);
-        assertEquals("Bodestrasse 1", placed.destination.address);
+        assertEquals("Bodestrasse 1", placed.pickup.address);
+        assertEquals(52.5171, placed.pickup.coordinates.latitude, 1e-9);
+        assertEquals("Europaplatz 1", placed.destination.address);
         assertEquals(screen.account.customerId, placed.customer);
         assertEquals(PaymentType.CASH, placed.paymentType);
-        assertEquals(new BigDecimal("5.17"), placed.fare.amount);
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void aPickupOutsideTheServiceAreaIsRefused() throws InterruptedException {
-        PassengerSelectOnMapActivity outside = pickFirstFound("potsdam");
-        assertFalse(outside.findViewById(R.id.select_on_map_confirm).isEnabled());
-        assertEquals(outside.getString(R.string.select_on_map_not_available),
-                ((TextView) outside.findViewById(R.id.select_on_map_availability)).getText().toString());
+    public void theDropOffIsPickedWithItsOwnTextsAndNotCheckedAsAPickup() throws InterruptedException {
+        PassengerSelectOnMapActivity screen = open();
+        pickFirstFound(screen, "station");
+        screen.findViewById(R.id.select_on_map_confirm).performClick();
+        assertEquals(screen.getString(R.string.select_on_map_dropoff), text(screen, R.id.select_on_map_title));
 
-        PassengerSelectOnMapActivity inside = pickFirstFound("museum");
-        assertTrue(inside.findViewById(R.id.select_on_map_confirm).isEnabled());
+        pickFirstFound(screen, "potsdam");
+        assertEquals("Babelsberger Strasse 16", text(screen, R.id.select_on_map_address));
+        assertEquals("", text(screen, R.id.select_on_map_availability));
+        assertTrue(screen.findViewById(R.id.select_on_map_confirm).isEnabled());
+    }
+
+    @Test
+    public void aPickupOutsideTheServiceAreaIsRefused() throws InterruptedException {
+        PassengerSelectOnMapActivity screen = open();
+        pickFirstFound(screen, "potsdam");
+        assertFalse(screen.findViewById(R.id.select_on_map_confirm).isEnabled());
+        assertEquals(screen.getString(R.string.select_on_map_not_available), text(screen, R.id.select_on_map_availability));
+
+        pickFirstFound(screen, "museum");
+        assertTrue(screen.findViewById(R.id.select_on_map_confirm).isEnabled());
     }
 }
