@@ -74,9 +74,9 @@ public class Order extends Trip {
         return coupon;
     }
 
-    /** Paid through the app rather than in cash. */
+    /** Has a fare to pay, the backend's price, whether it is paid in cash or through the app. */
     public boolean isPayable() {
-        return paymentType != PaymentType.CASH;
+        return fare != null;
     }
 
     /** Over once the ride is finished, or once the order ended without one. */

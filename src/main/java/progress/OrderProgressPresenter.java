@@ -3,6 +3,7 @@ package progress;
 import android.content.Context;
 import android.content.Intent;
 
+import app.config.TripPhase;
 import app.events.UiEvent;
 import app.flow.OrderListPresenter;
 import app.flow.order.BaseOrderPresenter;
@@ -32,7 +33,7 @@ import viewstate.PlaceUpdater;
 
 /**
  * Shows how the passenger's order is going: the order it was given, or else the first live order
- * that comes. Given none, the passenger is ordering: the place picker opens over it, at the pickup. Each change of the order is shown with the trip's phase. The passenger can open the
+ * that comes. Given none (an order that has ended is none), the passenger is ordering: the place picker opens over it, at the pickup. Each change of the order is shown with the trip's phase. The passenger can open the
  * trip's information or its coupons, or cancel the trip while no ride has begun. Leaving this screen leaves the
  * order flow.
  */
@@ -42,7 +43,7 @@ public class OrderProgressPresenter extends BaseOrderPresenter {
 
     public OrderProgressPresenter(MultiHolder holder, Order order) {
         super(holder);
-        this.order = order;
+        this.order = order != null && order.phase() == TripPhase.CLOSED ? null : order;
         navigationAction = OrderNavigationAction.EXIT;
     }
 
@@ -63,7 +64,8 @@ public class OrderProgressPresenter extends BaseOrderPresenter {
     }
 
     public void follow(Order changed) {
-        boolean live = RouteStatuses.started.contains(changed.status) || RouteStatuses.transferring.contains(changed.status);
+        boolean live = (RouteStatuses.started.contains(changed.status) || RouteStatuses.transferring.contains(changed.status))
+                && changed.phase() == TripPhase.OPEN;
         if (order == null ? live : changed == order) {
             order = changed;
             emitState(phase(changed.status), changed);

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,17 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.sidemenu.SideMenuActivity;
 import app.verification.messages.GeoPoint;
 import di.factory.ApplicationComponent;
 import maps.TripMapView;
+import model.TripStatus;
 import orders.Order;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassengerMainActivityTest {
     @Test
-    public void fromTheStartAPassengerOrdersATripFollowsItChatsWithTheDriverReachesItsCouponsAndTheMenu() throws InterruptedException {
+    public void fromTheStartAPassengerOrdersATripFollowsItChatsWithTheDriverReachesItsCouponsAndTheMenuThenOrdersAgain() throws InterruptedException {
         ApplicationComponent app = PassengerApplication.component;
         app.orderServer.serve(new GeoPoint(52.52, 13.40), 10_000f, Collections.singletonList("Economy"), "+4930100");
         app.placeRepository.add("Central Station", "Europaplatz 1", 52.525, 13.369);
@@ -42,7 +45,10 @@ public class PassengerMainActivityTest {
 
         SignInStatusActivity signIn = Robolectric.setupActivity(SignInStatusActivity.class);
         idle();
-        PassengerMainActivity main = open(PassengerMainActivity.class, signIn);
+        Intent start = shadowOf(signIn).getNextStartedActivity();
+        assertEquals(PassengerMainActivity.class.getName(), start.getComponent().getClassName());
+        ActivityController<PassengerMainActivity> home = Robolectric.buildActivity(PassengerMainActivity.class, start).setup();
+        PassengerMainActivity main = home.get();
         PassengerTripActivity trip = open(PassengerTripActivity.class, main);
         PassengerSelectOnMapActivity picker = open(PassengerSelectOnMapActivity.class, trip);
 
@@ -68,6 +74,20 @@ public class PassengerMainActivityTest {
         assertEquals(OrderCouponsActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
         trip.findViewById(R.id.trip_menu).performClick();
         assertEquals(SideMenuActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+
+        // The ride ends paid in cash; once its end screen is closed the passenger orders again.
+        app.orderServer.advance(order.id, TripStatus.FINISHED_PAID);
+        open(PassengerTripTotalActivity.class, main).onBackPressed();
+        home.pause().stop().restart();
+        PassengerTripActivity next = open(PassengerTripActivity.class, main);
+        picker = open(PassengerSelectOnMapActivity.class, next);
+        pick(picker, "museum");
+        pick(picker, "station");
+        Order second = app.orderServer.orders().get(1);
+        assertEquals("Europaplatz 1", second.destination.address);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        app.orderServer.assign(second.id, "Bo", "Red Kia", "CD-456");
+        assertEquals(next.getString(R.string.trip_driver, "Bo"), ((TextView) next.findViewById(R.id.trip_driver_info)).getText());
     }
 
     private static <T extends Activity> T open(Class<T> screen, Activity from) {
