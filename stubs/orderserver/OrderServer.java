@@ -55,7 +55,8 @@ import params.Pair2;
  * the service takes an order (assign) and moves its status (advance). A payment takes what is left
  * of the fare; the server declines it unless its card (or the wallet provider's name) was approved
  * by a call of the caller's own (approve), and declines a card that needs a CVV when none came
- * with it, so nothing is paid by itself. A payment that covers the fare finishes the order as paid.
+ * with it, so nothing is paid by itself. A payment that covers the fare finishes the order as paid;
+ * a cash order the driver's side ends paid has the cash recorded as its payment.
  */
 public final class OrderServer {
     private static final float METRES_PER_MINUTE = 500f;
@@ -154,9 +155,14 @@ public final class OrderServer {
         return new ArrayList<>(orders.values());
     }
 
+    /** The order's status moves on; a cash order that ends paid has the cash the driver took recorded as paid. */
     public synchronized void advance(String orderId, TripStatus status) {
         Order order = orders.get(orderId);
         order.status = status;
+        if (status == TripStatus.FINISHED_PAID && order.paymentType == PaymentType.CASH && order.fare() != null) {
+            order.payments.add(new app.verification.messages.TripStatus(PaymentType.CASH, null,
+                    Amounts.remaining(due(order), order.paidAmount()), PaymentState.PAID, new ArrayList<>()));
+        }
         changes.onNext(order);
     }
 
@@ -222,8 +228,13 @@ public final class OrderServer {
         return new GeoPoint(waypoint.location.point.latitude, waypoint.location.point.longitude);
     }
 
+    /** The fare, or the fare adjusted after the ride when there is one. */
+    private static Price due(Order order) {
+        return order.adjustedFare() == null ? order.fare() : order.adjustedFare();
+    }
+
     private app.verification.messages.TripStatus record(Order order, PaymentType type, CustomerId source, boolean taken) {
-        Price fare = order.adjustedFare() == null ? order.fare() : order.adjustedFare();
+        Price fare = due(order);
         ArrayList<PaymentError> errors = new ArrayList<>();
         if (!taken) {
             errors.add(new PaymentError(ErrorCode.DECLINED));

@@ -20,7 +20,8 @@ import tasks.TaskFactory;
 /**
  * Moves the order flow on. Kind 1 shows the screen the tracker's state calls for: the presenter
  * TaskFactory picks is handed to the screen that shows it, which is opened over the flow's own in
- * place of the screen shown before. Kind 2 shows the order's progress again.
+ * place of the screen shown before, whatever states came between. Kind 2 shows the order's progress
+ * again.
  */
 public final class FlowAction implements Runnable {
     public final OrderStatusTracker tracker;
@@ -41,7 +42,7 @@ public final class FlowAction implements Runnable {
 
     @Override
     public void run() {
-        BaseOrderPresenter shown = tracker.pendingAction;
+        BaseOrderPresenter shown = flow.shown;
         BaseOrderPresenter next = kind == 2 ? new OrderProgressPresenter(flow.holder, tracker.currentOrder)
                 : (BaseOrderPresenter) new TaskFactory(tracker, 2).get();
         if (next != null) {
@@ -52,6 +53,7 @@ public final class FlowAction implements Runnable {
             if (shown != null && shown != next) {
                 shown.finish();
             }
+            flow.shown = next;
         }
     }
 }

@@ -20,6 +20,8 @@ import viewstate.PlaceUpdater;
 public class OrderFlow extends BaseOrderPresenter {
     public ActionDispatcher dispatcher;
     public OrderStatusTracker tracker;
+    /** The presenter of the screen the flow opened last, closed when the next one opens. */
+    public BaseOrderPresenter shown;
 
     public OrderFlow(MultiHolder holder) {
         super(holder);

@@ -141,6 +141,9 @@ public class PassengerSelectOnMapActivity extends SettingsScreen {
         if (index() == 0 && order.orderList.size() < 2) {
             presenter.detach();
             getIntent().putExtra(EXTRA_INDEX, 1);
+            // The pickup's address and availability are not the drop-off's: its presenter fills them.
+            ((TextView) findViewById(R.id.select_on_map_address)).setText(null);
+            ((TextView) findViewById(R.id.select_on_map_availability)).setText(null);
             presenter = Presenters.create(this);
             presenter.attach(this, this);
             bind();

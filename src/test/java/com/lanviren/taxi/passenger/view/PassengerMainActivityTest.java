@@ -78,9 +78,14 @@ public class PassengerMainActivityTest {
         trip.findViewById(R.id.trip_menu).performClick();
         assertEquals(SideMenuActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
 
-        // The ride ends paid in cash; once its end screen is closed the passenger orders again.
+        // The ride ends paid in cash: the trip screen closes as the end screen opens, which shows
+        // nothing left to pay; once it is closed the passenger orders again.
+        app.orderServer.advance(order.id, TripStatus.TRANSFERRING);
         app.orderServer.advance(order.id, TripStatus.FINISHED_PAID);
-        open(PassengerTripTotalActivity.class, main).onBackPressed();
+        PassengerTripTotalActivity total = open(PassengerTripTotalActivity.class, main);
+        assertTrue(trip.isFinishing());
+        assertEquals(total.getString(R.string.trip_payable, "0.00 USD"), ((TextView) total.findViewById(R.id.total_payable)).getText());
+        total.onBackPressed();
         home.pause().stop().restart();
         PassengerTripActivity next = open(PassengerTripActivity.class, main);
         picker = open(PassengerSelectOnMapActivity.class, next);

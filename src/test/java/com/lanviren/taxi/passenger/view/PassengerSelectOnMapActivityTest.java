@@ -90,6 +90,7 @@ public class PassengerSelectOnMapActivityTest {
         pickFirstFound(screen, "station");
         screen.findViewById(R.id.select_on_map_confirm).performClick();
         assertEquals(screen.getString(R.string.select_on_map_dropoff), text(screen, R.id.select_on_map_title));
+        assertEquals("", text(screen, R.id.select_on_map_address) + text(screen, R.id.select_on_map_availability));
 
         pickFirstFound(screen, "potsdam");
         assertEquals("Babelsberger Strasse 16", text(screen, R.id.select_on_map_address));
