@@ -69,9 +69,13 @@ public final class ApiClient {
 
     /**
      * The gateway's card form: takes the card's number and keeps the card, its scheme read from the
-     * first digit; answers the token it is added to the wallet by.
+     * first digit; answers the token it is added to the wallet by, or none for a number it can't
+     * read (one without digits).
      */
     public CustomerId takeCard(String number) {
+        if (number.chars().noneMatch(Character::isDigit)) {
+            return null;
+        }
         CustomerId token = CustomerId.of(UUID.randomUUID().toString());
         CardScheme scheme = number.startsWith("4") ? CardScheme.VISA : number.startsWith("5") ? CardScheme.MASTERCARD : null;
         tokens.put(token, new PaymentCard(token.value, scheme, number.substring(Math.max(0, number.length() - 4)), null, null, null));

@@ -74,6 +74,7 @@ public class CustomerWalletActivityTest {
         assertEquals(CreditCardsActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
 
         wallet.findViewById(R.id.wallet_add_card).performClick();
+        wallet.findViewById(R.id.wallet_card_save).performClick();
         assertTrue(wallet.findViewById(R.id.wallet_card_form).isShown());
         enter(wallet, R.id.wallet_card_number, "4242424242424242");
         wallet.findViewById(R.id.wallet_card_save).performClick();
