@@ -159,7 +159,7 @@ public final class OrderServer {
     public synchronized void advance(String orderId, TripStatus status) {
         Order order = orders.get(orderId);
         order.status = status;
-        if (status == TripStatus.FINISHED_PAID && order.paymentType == PaymentType.CASH && order.fare() != null) {
+        if (status == TripStatus.FINISHED_PAID && order.paymentType == PaymentType.CASH && due(order) != null) {
             order.payments.add(new app.verification.messages.TripStatus(PaymentType.CASH, null,
                     Amounts.remaining(due(order), order.paidAmount()), PaymentState.PAID, new ArrayList<>()));
         }
