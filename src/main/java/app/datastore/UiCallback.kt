@@ -321,8 +321,8 @@ class UiCallback(
 
         val playerControlsView = owner.findViewById<View>(2131362733)
         val params = playerControlsView.layoutParams as ViewGroup.MarginLayoutParams
-        // The margin is incremented rather than set, so it grows by topPadding on each call.
-        params.topMargin += topPadding
+        // The margin is set rather than incremented, so calling this again with the same value changes nothing.
+        params.topMargin = topPadding
         playerControlsView.layoutParams = params
 
         val taxiImageView = owner.findViewById<View>(2131362704)
