@@ -209,9 +209,8 @@ public final class MainMenuPresenter extends MenuPresenter {
                     {
                         ActionDispatcher dispatcher = menuInteractor;
                         disposables.addAll(dispatcher.dispatch(parent, DestinationFactory.create(dispatcher, dispatcher, 9), new NavigationActions(dispatcher, 24)).subscribe());
-                        // This case breaks instead of returning, so destination 9 is dispatched
-                        // and then destination 8 after the switch.
-                        break;
+                        // This case returns, so only destination 9 is dispatched.
+                        return;
                     }
                 case 5:
                     break;
@@ -222,7 +221,7 @@ public final class MainMenuPresenter extends MenuPresenter {
                 default:
                     return;
             }
-            // Reached only from cases 4 and 5.
+            // Reached only from case 5.
             ActionDispatcher dispatcher = menuInteractor;
             disposables.addAll(dispatcher.dispatch(parent, DestinationFactory.create(dispatcher, dispatcher, 8), new NavigationActions(dispatcher, 22)).subscribe());
         }
