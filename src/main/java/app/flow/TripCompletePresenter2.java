@@ -157,7 +157,8 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
                 Disposable[] disposables = new Disposable[1];
                 PaymentGateway gateway = paymentGateway;
                 final ApplePayConfig option = ((RemoteConfig) trip.config).applePay;
-                Price payable = Amounts.remaining(trip.fare(), trip.paidAmount());
+                Price payable = Amounts.remaining(
+                        (trip.adjustedFare() == null) ? trip.fare() : trip.adjustedFare(), trip.paidAmount());
                 PaymentProvider provider = option.provider;
 
                 final Completable payment;
@@ -378,19 +379,23 @@ public final class TripCompletePresenter2 extends BaseOrderPresenter {
         // 1 submits without touching pendingKey, so a value left from an earlier case 5 still
         // enables this path. After the resubmit the method goes on to refresh the screen from this
         // result.
+        boolean resubmitted = false;
         if (errors != null && this.pendingKey != null) {
             for (Object err : errors) {
                 // a stale encryption key is retried with the pending CVV, at most three times
                 if (((PaymentError) err).code == ErrorCode.ENCRYPTION_KEY_STALE
                         && this.staleKeyRetries++ < 3) {
                     this.submitPayment(this.pendingKey);
+                    resubmitted = true;
                     break;
                 }
             }
         }
-        // Processing follows only this result's state. Any state other than PROCESSING turns it
-        // off.
-        this.setProcessing(status.state == PaymentState.PROCESSING);
+        // Unless a resubmit is in flight, processing follows only this result's state. Any state
+        // other than PROCESSING turns it off.
+        if (!resubmitted) {
+            this.setProcessing(status.state == PaymentState.PROCESSING);
+        }
         this.updatePayable();
         this.updatePaymentsList();
 
