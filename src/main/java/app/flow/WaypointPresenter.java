@@ -163,7 +163,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
         notificationParams = presenterbindings.notificationParams();
         geocoder = ((ApplicationComponent) presenterbindings.component).addressResolver();
         MapPointModel waypoint = this.waypoint;
-        if(waypoint == null || waypoint.location == null) {
+        if(waypoint == null || waypoint.point == null) {
             // notificationParams is assigned in this class only in bindOrder, so it must already
             // be set when this line runs.
             GeoLocation2 geoLocation = ((ApiService) ((LocationTracker) notificationParams.locationProvider).tracker.store).state.lastLocation;
