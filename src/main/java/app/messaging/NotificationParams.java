@@ -338,7 +338,7 @@ public class NotificationParams implements EmitterSource, AnalyticsListener, OnS
   }
 
   public final void writeEnum (int fieldNumber, int fieldValue) throws IOException {
-    ((p_2) target).G(fieldNumber, fieldValue);
+    ((p_2) target).K(fieldNumber, fieldValue);
   }
 
   public final void writeBool(int fieldNumber, boolean fieldValue) throws IOException {
