@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -22,6 +24,7 @@ import com.google.firebase.messaging.RemoteMessage;
  */
 public class PushMessagingService extends FirebaseMessagingService {
     static final String FALLBACK_CHANNEL = "fcm_fallback_notification_channel";
+    private static final AtomicInteger requestCodes = new AtomicInteger((int) SystemClock.elapsedRealtime());
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
@@ -48,7 +51,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                 : new Intent(action).setPackage(packageName);
         if (click != null) {
             click.putExtras(params.filterBundle());
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, click,
+            builder.setContentIntent(PendingIntent.getActivity(this, requestCodes.incrementAndGet(), click,
                     PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
         }
         String tag = params.getString("gcm.n.tag");
