@@ -59,6 +59,10 @@ public final class EmptyResultHandler extends StreamField {
             }
             return host.backend().timestamps((Pair2) timeZone.get())
                     .map(times -> new Pair2(Optional.of(times), "STATE_TIMESTAMPS_OK"))
+                    .onErrorReturn(error -> {
+                        logger.error("Error on receiving timestamps", error);
+                        return new Pair2(Optional.empty(), null);
+                    })
                     .toObservable()
                     .startWithItem(new Pair2(Optional.empty(), "STATE_TIMESTAMPS_REQUESTING"));
         }).subscribe(this::show));
