@@ -173,7 +173,7 @@ public final class ScreenBinder extends BasePresenter {
                 // The card starts hidden; an availability message decides later whether it is
                 // shown.
                 processingModel.mapCard.setVisible(false);
-                processingModel.statusText.setVisible(false);
+                processingModel.statusText.setVisible(true);
                 processingModel.pickupDetailsButton.setLabel(strings.pickupDetails());
                 processingModel.infoButton.setLabel(strings.info());
                 processingModel.orderButton.setValue(strings.order());
