@@ -688,7 +688,7 @@ public final class MessageRegistry extends ProtoRegistry {
         ((Map) tagMap).put(992, new MessageFactory(5));
         ((Map) tagMap).put(1009, new MessageFactory(11));
         ((Map) tagMap).put(1010, new MessageFactory(10));
-        ((Map) tagMap).put(10011, new MessageFactory(12));
+        ((Map) tagMap).put(1011, new MessageFactory(12));
         ((Map) tagMap).put(1012, new MessageFactory(13));
         // From here the ids run into the 12xx, 15xx and 16xx ranges. 1203 is registered after 1204
         // and 1205, so an apparent gap in the order is not a free id.
@@ -871,7 +871,7 @@ public final class MessageRegistry extends ProtoRegistry {
         ((Map) tagMap).put(1360, new FirstMessageFactory(29));
         ((Map) tagMap).put(1390, new SecondMessageFactory(2));
         ((Map) tagMap).put(1185, new SecondMessageFactory(20));
-        ((Map) tagMap).put(11889, new FirstMessageFactory(12));
+        ((Map) tagMap).put(1188, new FirstMessageFactory(12));
         ((Map) tagMap).put(1186, new SecondMessageFactory(9));
         ((Map) tagMap).put(1224, new SecondMessageFactory(28));
         ((Map) tagMap).put(1225, new SecondMessageFactory(29));
