@@ -1130,6 +1130,7 @@ class MultiHolder : ChangeTarget, Component {
     /**
      * Unregisters [owner]; the processor is shut down when its last user leaves.
      */
+    @Synchronized
     fun releaseProcessor(owner: Any?) {
         if ((second as MutableSet<Any?>).remove(owner) && (second as Set<*>).isEmpty()) {
             val processor = third as Processor
