@@ -79,7 +79,9 @@ public class MapPointModel implements proto.Message {
         // read so far.
         switch (tag) {
             case 2:
-                type = MapPointType.values()[stream.readInt32()];
+                int typeValue = stream.readInt32();
+                MapPointType[] types = MapPointType.values();
+                type = typeValue >= 0 && typeValue < types.length ? types[typeValue] : null;
                 return true;
             case 3:
                 point = new GeoLocation2(stream.readDouble(), point == null ? 0 : point.longitude, point == null ? 0 : point.accuracy);
