@@ -44,7 +44,7 @@ public final class Presenters {
 
     public static Presenter<?> create(Object view) {
         if (view instanceof Activity) {
-            Presenter<?> opened = OPENED.remove(String.valueOf(((Activity) view).getIntent().getStringExtra(KEY)));
+            Presenter<?> opened = OPENED.get(String.valueOf(((Activity) view).getIntent().getStringExtra(KEY)));
             if (opened != null) {
                 return opened;
             }

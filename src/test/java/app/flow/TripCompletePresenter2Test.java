@@ -65,7 +65,8 @@ public class TripCompletePresenter2Test {
         PaymentCard visa = new PaymentCard("card-1", CardScheme.VISA, "1234", "12", "30", CardStatus.ACTIVE);
         visa.defaultCard = true;
         PassengerApplication.component.repositoryComponent.apiService.client.cards.add(visa);
-        ActivityController<PassengerTripTotalActivity> controller = endScreen();
+        // Turned, the screen keeps the presenter it was opened with.
+        ActivityController<PassengerTripTotalActivity> controller = endScreen().recreate();
         PassengerTripTotalActivity screen = controller.get();
 
         screen.findViewById(R.id.total_pay_card).performClick();
