@@ -49,6 +49,7 @@ class RecyclerComponent<VH : RecyclerView.ViewHolder>(
     }
 
     fun <T> show(items: List<T>, binder: BiConsumer<VH, T>) {
+        viewType = { 0 }
         binding = { holder, position -> binder.accept(holder, items[position]) }
         count = items.size
         view.adapter!!.notifyDataSetChanged()
@@ -56,8 +57,8 @@ class RecyclerComponent<VH : RecyclerView.ViewHolder>(
 
     /** As show, with each item's holder made for the view type [viewType] gives the item. */
     fun <T> show(items: List<T>, binder: BiConsumer<VH, T>, viewType: ToIntFunction<T>) {
-        this.viewType = { position -> viewType.applyAsInt(items[position]) }
         show(items, binder)
+        this.viewType = { position -> viewType.applyAsInt(items[position]) }
     }
 
     /** Scrolls so the item at [position] starts [offset] pixels from the list's start. */
