@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import placesearch.NearbyRequest;
 
@@ -39,7 +40,12 @@ public final class NearbyMapper {
      * The latest value of a stream of sets, or an empty set before the stream has one.
      */
     public static Object latest(Observable<?> source) {
-        return ((Observable<Object>) source).blockingMostRecent(Collections.emptySet()).iterator().next();
+        Object[] latest = { Collections.emptySet(), null };
+        ((Observable<Object>) source).subscribe(v -> latest[0] = v, e -> latest[1] = e).dispose();
+        if (latest[1] != null) {
+            throw ExceptionHelper.wrapOrThrow((Throwable) latest[1]);
+        }
+        return latest[0];
     }
 
     /** A DNS-over-HTTPS answer's bytes as its JSON text. */
