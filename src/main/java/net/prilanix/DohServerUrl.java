@@ -104,17 +104,9 @@ public final class DohServerUrl extends ServerUrl {
             if (servers == other.servers) {
                 return true;
             }
-            // Server lists are compared regardless of their order.
-            if (servers != null && other.servers != null) {
-                // Sorting needs the elements to be mutually comparable, or Arrays.sort throws.
-                // With sorting, the same servers in a different order compare equal.
-                Object[] ours = servers.toArray();
-                Object[] theirs = other.servers.toArray();
-                Arrays.sort(ours);
-                Arrays.sort(theirs);
-                if (Arrays.equals(ours, theirs)) {
-                    return true;
-                }
+            // Server lists are compared in order, element by element, matching hashCode and the key.
+            if (servers != null && servers.equals(other.servers)) {
+                return true;
             }
         }
         return false;
