@@ -44,9 +44,9 @@ public final class ServerUrlWithPort extends ServerUrl {
             // Writing the value back lets every URL holding this same pins object reuse it.
             pins.cachedKey = pinsString;
         }
-        // Path and version are joined with no separator, so "/api" with version 2 gives
-        // "/api2|...".
-        String baseRepr = path + version + "|" + scheme + "|" + hostHeader + "|" + port + "|" + sni + "|" + tlsStrategy + "|" + pinsString + "|";
+        // Path and version are joined with a separator, so "/api" with version 2 gives
+        // "/api|2|...".
+        String baseRepr = path + "|" + version + "|" + scheme + "|" + hostHeader + "|" + port + "|" + sni + "|" + tlsStrategy + "|" + pinsString + "|";
         return ByteEncoder.encode(new Holder(4, 0).digest2(baseRepr.getBytes(Charsets.DEFAULT)));
     }
 
