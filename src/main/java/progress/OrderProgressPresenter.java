@@ -3,6 +3,8 @@ package progress;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Objects;
+
 import app.config.TripPhase;
 import app.events.UiEvent;
 import app.flow.OrderListPresenter;
@@ -66,7 +68,7 @@ public class OrderProgressPresenter extends BaseOrderPresenter {
     public void follow(Order changed) {
         boolean live = (RouteStatuses.started.contains(changed.status) || RouteStatuses.transferring.contains(changed.status))
                 && changed.phase() == TripPhase.OPEN;
-        if (order == null ? live : changed == order) {
+        if (order == null ? live : Objects.equals(changed.id, order.id)) {
             order = changed;
             emitState(phase(changed.status), changed);
         }
