@@ -108,10 +108,10 @@ public final class FormattedText {
         for (String token : tokens) {
             if (token.startsWith("<format")) {
                 String thisFormatStr = token.substring("<format".length()).replace(">", "").trim();
-                // Properties split on single spaces and each must contain '=', or substring
-                // throws. Even a bare '<format>' fails, since splitting '' yields one empty
-                // property. '<format color="Red">' gives {color=red}.
-                String[] properties = thisFormatStr.split(" ");
+                // Properties split on runs of spaces outside quotes and each must contain '=', or
+                // substring throws. Even a bare '<format>' fails, since splitting '' yields one
+                // empty property. '<format color="Red">' gives {color=red}.
+                String[] properties = thisFormatStr.split("\\s+(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
                 Map<String, String> thisFormat = new HashMap<>();
                 for (String property : properties) {
                     String name = property.substring(0, property.indexOf("=")).trim().toLowerCase();
@@ -145,8 +145,8 @@ public final class FormattedText {
 
     @Override
     public String toString() {
-        // Joined once and cached. With no spans, e.g. input made only of tags, the result stays
-        // null.
+        // Joined once and cached. With no spans, e.g. input made only of tags, the result is
+        // empty.
         if (cachedString == null && spans.length > 0) {
             cachedString =
                     ResourceUtils.join(
@@ -154,6 +154,6 @@ public final class FormattedText {
                             null,
                             l -> l.text);
         }
-        return cachedString;
+        return cachedString != null ? cachedString : "";
     }
 }

@@ -33,4 +33,12 @@ public class FormattedTextTest {
             assertTrue(span.attributes.isEmpty());
         }
     }
+
+    @Test
+    public void spacesInAndBetweenPropertiesAndTagsWithoutTextParse() {
+        FormattedText text = FormattedText.parse("<format style=\"h1\"  color=\"#336699\" font=\"a b\">cd</format>");
+        assertEquals("cd", text.toString());
+        assertTrue(text.spans[0].attributes.contains(new ColorAttribute(0xff336699)));
+        assertEquals("", FormattedText.parse("<format color=\"#336699\"></format>").toString());
+    }
 }
