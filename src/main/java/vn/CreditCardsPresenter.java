@@ -71,6 +71,8 @@ public final class CreditCardsPresenter implements Presenter<State> {
 
     @Override
     public void detach() {
+        subscriptions.delete(swipeDemo);
+        swipeDemo.set(null);
         subscriptions.clear();
         view = null;
     }
@@ -106,11 +108,11 @@ public final class CreditCardsPresenter implements Presenter<State> {
     public void select(int position) {
         CardDescriptor card = shown.get(position);
         if (card.details.status == CardStatus.ACTIVE) {
-            subscriptions.add(cards.select(card).subscribe());
+            subscriptions.add(cards.select(card).onErrorComplete().subscribe());
         }
     }
 
     public void remove(int position) {
-        subscriptions.add(cards.remove(shown.get(position)).subscribe());
+        subscriptions.add(cards.remove(shown.get(position)).onErrorComplete().subscribe());
     }
 }
