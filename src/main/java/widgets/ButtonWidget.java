@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public class ButtonWidget<T> implements ClickableWidget {
     public final View view;
+    private View.OnClickListener clickListener;
 
     public ButtonWidget(T host, int id) {
         this.view = host instanceof Activity ? ((Activity) host).findViewById(id) : ((View) host).findViewById(id);
@@ -24,7 +25,8 @@ public class ButtonWidget<T> implements ClickableWidget {
     }
 
     public void setOnClick(Runnable action) {
-        view.setOnClickListener(action == null ? null : v -> action.run());
+        clickListener = action == null ? null : v -> action.run();
+        view.setOnClickListener(clickListener);
     }
 
     public void setVisible(boolean visible) {
@@ -34,7 +36,7 @@ public class ButtonWidget<T> implements ClickableWidget {
     public Observable<Object> clicks() {
         return Observable.create(emitter -> {
             view.setOnClickListener(emitter::onNext);
-            emitter.setCancellable(() -> view.setOnClickListener(null));
+            emitter.setCancellable(() -> view.setOnClickListener(clickListener));
         });
     }
 
