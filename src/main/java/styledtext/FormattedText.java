@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Stack;
 import java.util.stream.Collectors;
@@ -114,13 +115,13 @@ public final class FormattedText {
                 String[] properties = thisFormatStr.split("\\s+(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
                 Map<String, String> thisFormat = new HashMap<>();
                 for (String property : properties) {
-                    String name = property.substring(0, property.indexOf("=")).trim().toLowerCase();
+                    String name = property.substring(0, property.indexOf("=")).trim().toLowerCase(Locale.ROOT);
                     String value =
                             property
                                     .substring(property.indexOf("=") + 1)
                                     .replace("\"", "")
                                     .trim()
-                                    .toLowerCase();
+                                    .toLowerCase(Locale.ROOT);
                     thisFormat.put(name, value);
                 }
                 formatTags.push(thisFormat);
