@@ -2,6 +2,7 @@ package requests;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import java.util.Objects;
 
 import app.verification.messages.CouponInfo;
 
@@ -27,7 +28,7 @@ public final class RequestFactory {
 
     /** The order each time its coupon changes. */
     public Observable<Order> observe(Order order) {
-        return ((Backend) loader.backend).orders.filter(changed -> changed == order);
+        return ((Backend) loader.backend).orders.filter(changed -> Objects.equals(changed.id, order.id));
     }
 
     public Completable submit(Order order, ActionResult result) {
