@@ -1,5 +1,7 @@
 package icons;
 
+import com.somos.livre.client.R;
+
 import model.ChatRecipient;
 
 import ui.IconProvider;
@@ -21,347 +23,347 @@ public final class IconResolver implements IconProvider {
             // case here, since there is no other table.
             switch (alias) {
                 case "MAP_CARD_ADD_CARD":
-                    icon = 2131231219;
+                    icon = R.drawable.map_card_add_card;
                     break;
                 case "MAP_CARD_THIRD_PARTY":
-                    icon = 2131231378;
+                    icon = R.drawable.map_card_third_party;
                     break;
                 case "MAP_CARD_NO_SERVICE":
-                    icon = 2131231292;
+                    icon = R.drawable.map_card_no_service;
                     break;
                 // The SMALL variant and the plain name are separate entries with different values.
                 // Changing one does not change the other.
                 case "SERVICE_TYPE_PLACEHOLDER_SMALL":
-                    icon = 2131231353;
+                    icon = R.drawable.service_type_placeholder_small;
                     break;
                 case "SERVICE_TYPE_PLACEHOLDER":
-                    icon = 2131231352;
+                    icon = R.drawable.service_type_placeholder;
                     break;
                 // These _BIG payment aliases are separate from the plain ones further down, such
                 // as PAYMENT_CASH, PAYMENT_TERMINAL and PAYMENT_WALLET. Each size of a payment
                 // method needs its own case.
                 case "PAYMENT_CARD_BIG":
-                    icon = 2131231217;
+                    icon = R.drawable.payment_card_big;
                     break;
                 case "PAYMENT_CASH_BIG":
-                    icon = 2131231222;
+                    icon = R.drawable.payment_cash_big;
                     break;
                 case "PAYMENT_WALLET_BIG":
-                    icon = 2131231298;
+                    icon = R.drawable.payment_wallet_big;
                     break;
                 case "PAYMENT_FREE_BIG":
-                    icon = 2131231252;
+                    icon = R.drawable.payment_free_big;
                     break;
                 case "PAYMENT_COUPON":
-                    icon = 2131231233;
+                    icon = R.drawable.payment_coupon;
                     break;
                 case "PAYMENT_TERMINAL_BIG":
-                    icon = 2131231377;
+                    icon = R.drawable.payment_terminal_big;
                     break;
                 case "PAYMENT_NOT_PAID_BIG":
-                    icon = 2131231293;
+                    icon = R.drawable.payment_not_paid_big;
                     break;
                 case "ONBOARDING_WALLET_SAFETY":
-                    icon = 2131231484;
+                    icon = R.drawable.onboarding_wallet_safety;
                     break;
                 case "DIALOG_PROMO_ADDED":
-                    icon = 2131231241;
+                    icon = R.drawable.dialog_promo_added;
                     break;
                 case "IC_DRIVER":
-                    icon = 2131231244;
+                    icon = R.drawable.ic_driver;
                     break;
                 case "ADDRESS_DROPOFF":
-                    icon = 2131231245;
+                    icon = R.drawable.address_dropoff;
                     break;
                 case "ADDRESS_FAVORITE":
-                    icon = 2131231364;
+                    icon = R.drawable.address_favorite;
                     break;
                 case "WALLET_SEND_INVITE":
-                    icon = 2131231390;
+                    icon = R.drawable.wallet_send_invite;
                     break;
                 case "WALLET_TRANSFER":
-                    icon = 2131231394;
+                    icon = R.drawable.wallet_transfer;
                     break;
                 // Every star count from 1 to 5 has its own UNSELECTED and SELECTED entry, ten in
                 // all. A state left out resolves to null rather than to the other state of the
                 // same count.
                 case "RATING_1_UNSELECTED":
-                    icon = 2131231340;
+                    icon = R.drawable.rating_1_unselected;
                     break;
                 case "RATING_2_UNSELECTED":
-                    icon = 2131231334;
+                    icon = R.drawable.rating_2_unselected;
                     break;
                 case "RATING_3_UNSELECTED":
-                    icon = 2131231332;
+                    icon = R.drawable.rating_3_unselected;
                     break;
                 case "RATING_4_UNSELECTED":
-                    icon = 2131231336;
+                    icon = R.drawable.rating_4_unselected;
                     break;
                 case "RATING_5_UNSELECTED":
-                    icon = 2131231338;
+                    icon = R.drawable.rating_5_unselected;
                     break;
                 case "RATING_5_SELECTED":
-                    icon = 2131231337;
+                    icon = R.drawable.rating_5_selected;
                     break;
                 case "RATING_4_SELECTED":
-                    icon = 2131231335;
+                    icon = R.drawable.rating_4_selected;
                     break;
                 case "RATING_3_SELECTED":
-                    icon = 2131231331;
+                    icon = R.drawable.rating_3_selected;
                     break;
                 case "RATING_2_SELECTED":
-                    icon = 2131231333;
+                    icon = R.drawable.rating_2_selected;
                     break;
                 case "RATING_1_SELECTED":
-                    icon = 2131231339;
+                    icon = R.drawable.rating_1_selected;
                     break;
                 case "IC_INVITE_USER":
-                    icon = 2131231258;
+                    icon = R.drawable.ic_invite_user;
                     break;
                 case "IC_MY_DOCUMENTS":
-                    icon = 2131231288;
+                    icon = R.drawable.ic_my_documents;
                     break;
                 case "IC_PERSONAL_INFORMATION":
-                    icon = 2131231301;
+                    icon = R.drawable.ic_personal_information;
                     break;
                 case "IC_PLUS":
-                    icon = 2131231320;
+                    icon = R.drawable.ic_plus;
                     break;
                 case "IC_PLUS_SMALL":
-                    icon = 2131231321;
+                    icon = R.drawable.ic_plus_small;
                     break;
                 case "IC_PROMO":
-                    icon = 2131231328;
+                    icon = R.drawable.ic_promo;
                     break;
                 case "IC_COUPONS":
-                    icon = 2131231235;
+                    icon = R.drawable.ic_coupons;
                     break;
                 case "IC_COUPON_SMALL":
-                    icon = 2131231234;
+                    icon = R.drawable.ic_coupon_small;
                     break;
                 case "IC_COMPLETING_PREVIOUS_ORDER":
-                    icon = 2131231305;
+                    icon = R.drawable.ic_completing_previous_order;
                     break;
                 case "IC_ROUTE":
-                    icon = 2131231344;
+                    icon = R.drawable.ic_route;
                     break;
                 case "IC_ROUND_ARROW":
-                    icon = 2131231343;
+                    icon = R.drawable.ic_round_arrow;
                     break;
                 case "IC_MESSAGE_UNREAD":
-                    icon = 2131231278;
+                    icon = R.drawable.ic_message_unread;
                     break;
                 case "IC_SAVED_PLACES":
-                    icon = 2131231346;
+                    icon = R.drawable.ic_saved_places;
                     break;
                 case "IC_ALERT_SMALL":
-                    icon = 2131231188;
+                    icon = R.drawable.ic_alert_small;
                     break;
                 // IC_ARROW_RIGHT_SMALL and IC_ARROW_RIGHT are distinct entries, as are IC_PLUS and
                 // IC_PLUS_SMALL and IC_COUPONS and IC_COUPON_SMALL. The names differ in more than
                 // a suffix in some pairs.
                 case "IC_ARROW_RIGHT_SMALL":
-                    icon = 2131231198;
+                    icon = R.drawable.ic_arrow_right_small;
                     break;
                 case "IC_ARROW_RIGHT":
-                    icon = 2131231197;
+                    icon = R.drawable.ic_arrow_right;
                     break;
                 case "IC_CHEVRON_RIGHT":
-                    icon = 2131231226;
+                    icon = R.drawable.ic_chevron_right;
                     break;
                 case "ARROW_LEFT":
-                    icon = 2131231196;
+                    icon = R.drawable.arrow_left;
                     break;
                 case "PAYMENT_ZAIN_CASH":
-                    icon = 2131231395;
+                    icon = R.drawable.payment_zain_cash;
                     break;
                 case "IC_WALLET_SMALL":
-                    icon = 2131231391;
+                    icon = R.drawable.ic_wallet_small;
                     break;
                 case "WALLET_STATUS_TOP_UP_BY_CARD":
-                    icon = 2131231392;
+                    icon = R.drawable.wallet_status_top_up_by_card;
                     break;
                 case "WALLET_STATUS_TOP_UP_BY_COUPON":
-                    icon = 2131231393;
+                    icon = R.drawable.wallet_status_top_up_by_coupon;
                     break;
                 case "IC_USER":
-                    icon = 2131231386;
+                    icon = R.drawable.ic_user;
                     break;
                 case "PAYMENT_WALLET":
-                    icon = 2131231389;
+                    icon = R.drawable.payment_wallet;
                     break;
                 case "IC_COINS":
-                    icon = 2131231230;
+                    icon = R.drawable.ic_coins;
                     break;
                 case "IC_APPEARANCE":
-                    icon = 2131231191;
+                    icon = R.drawable.ic_appearance;
                     break;
                 case "APPLE_PAY":
-                    icon = 2131231192;
+                    icon = R.drawable.apple_pay;
                     break;
                 case "AVATAR_PLACEHOLDER":
-                    icon = 2131231200;
+                    icon = R.drawable.avatar_placeholder;
                     break;
                 case "DIALOG_ATTENTION":
-                    icon = 2131231199;
+                    icon = R.drawable.dialog_attention;
                     break;
                 case "IC_CARD_SMALL":
-                    icon = 2131231218;
+                    icon = R.drawable.ic_card_small;
                     break;
                 case "PAYMENT_CASH":
-                    icon = 2131231221;
+                    icon = R.drawable.payment_cash;
                     break;
                 case "PAYMENT_TERMINAL":
-                    icon = 2131231376;
+                    icon = R.drawable.payment_terminal;
                     break;
                 case "IC_SECURE":
-                    icon = 2131231350;
+                    icon = R.drawable.ic_secure;
                     break;
                 case "IC_SETTINGS":
-                    icon = 2131231355;
+                    icon = R.drawable.ic_settings;
                     break;
                 case "IC_TICK_SMALL":
-                    icon = 2131231380;
+                    icon = R.drawable.ic_tick_small;
                     break;
                 case "TRACKING_TRANSPARENCY_INFO":
-                    icon = 2131231382;
+                    icon = R.drawable.tracking_transparency_info;
                     break;
                 case "TWITTER":
-                    icon = 2131231361;
+                    icon = R.drawable.twitter;
                     break;
                 case "VK":
-                    icon = 2131231362;
+                    icon = R.drawable.vk;
                     break;
                 case "CREDIT_CARD_SOLO":
-                    icon = 2131231363;
+                    icon = R.drawable.credit_card_solo;
                     break;
                 case "CREDIT_CARD_SWITCH":
-                    icon = 2131231375;
+                    icon = R.drawable.credit_card_switch;
                     break;
                 case "INSTAGRAM":
-                    icon = 2131231360;
+                    icon = R.drawable.instagram;
                     break;
                 case "FACEBOOK":
-                    icon = 2131231359;
+                    icon = R.drawable.facebook;
                     break;
                 case "LOCATION_INFO":
-                    icon = 2131231267;
+                    icon = R.drawable.location_info;
                     break;
                 case "LIKE":
-                    icon = 2131231266;
+                    icon = R.drawable.like;
                     break;
                 case "CROSS":
-                    icon = 2131231236;
+                    icon = R.drawable.cross;
                     break;
                 // CREDIT_CARD_* aliases are each listed on their own. An unlisted card alias does
                 // not fall back to the generic CREDIT_CARD entry further down; it yields null.
                 case "CREDIT_CARD_DINERS_CLUB_INTERNATIONAL":
-                    icon = 2131231242;
+                    icon = R.drawable.credit_card_diners_club_international;
                     break;
                 case "CREDIT_CARD_DISCOVER":
-                    icon = 2131231243;
+                    icon = R.drawable.credit_card_discover;
                     break;
                 case "CREDIT_CARD_AMERICAN_EXPRESS":
-                    icon = 2131231189;
+                    icon = R.drawable.credit_card_american_express;
                     break;
                 case "CREDIT_CARD_BELKART":
-                    icon = 2131231202;
+                    icon = R.drawable.credit_card_belkart;
                     break;
                 case "CREDIT_CARD_MAESTRO":
-                    icon = 2131231274;
+                    icon = R.drawable.credit_card_maestro;
                     break;
                 case "CREDIT_CARD_LASER":
-                    icon = 2131231261;
+                    icon = R.drawable.credit_card_laser;
                     break;
                 case "IC_LAUNCHER":
-                    icon = 2131231262;
+                    icon = R.drawable.ic_launcher;
                     break;
                 case "CREDIT_CARD_JCB":
-                    icon = 2131231259;
+                    icon = R.drawable.credit_card_jcb;
                     break;
                 case "CREDIT_CARD_CARTE_BLANCHE":
-                    icon = 2131231220;
+                    icon = R.drawable.credit_card_carte_blanche;
                     break;
                 case "IC_MESSAGE":
-                    icon = 2131231277;
+                    icon = R.drawable.ic_message;
                     break;
                 case "IC_MY_ORDERS":
-                    icon = 2131231290;
+                    icon = R.drawable.ic_my_orders;
                     break;
                 case "CREDIT_CARD_MASTERCARD":
-                    icon = 2131231275;
+                    icon = R.drawable.credit_card_mastercard;
                     break;
                 case "IC_ORDERS_HISTORY":
-                    icon = 2131231297;
+                    icon = R.drawable.ic_orders_history;
                     break;
                 case "HIGH_DEMAND":
-                    icon = 2131231254;
+                    icon = R.drawable.high_demand;
                     break;
                 case "HIGH_DEMAND_BIG":
-                    icon = 2131231183;
+                    icon = R.drawable.high_demand_big;
                     break;
                 case "IC_PHONE_VERIFICATION":
-                    icon = 2131231302;
+                    icon = R.drawable.ic_phone_verification;
                     break;
                 case "PAYMENT_PIX":
-                    icon = 2131231319;
+                    icon = R.drawable.payment_pix;
                     break;
                 case "IC_APP_FEEDBACK":
-                    icon = 2131231190;
+                    icon = R.drawable.ic_app_feedback;
                     break;
                 case "PAYMENT_FAILED":
-                    icon = 2131231299;
+                    icon = R.drawable.payment_failed;
                     break;
                 case "PAY_PAL":
-                    icon = 2131231300;
+                    icon = R.drawable.pay_pal;
                     break;
                 case "CREDIT_CARD_RUPAY":
-                    icon = 2131231345;
+                    icon = R.drawable.credit_card_rupay;
                     break;
                 case "IC_COPY":
-                    icon = 2131231231;
+                    icon = R.drawable.ic_copy;
                     break;
                 case "CREDIT_CARD_UNIONPAY":
-                    icon = 2131231384;
+                    icon = R.drawable.credit_card_unionpay;
                     break;
                 case "CREDIT_CARD_UATP":
-                    icon = 2131231383;
+                    icon = R.drawable.credit_card_uatp;
                     break;
                 case "IC_UPDATE":
-                    icon = 2131231385;
+                    icon = R.drawable.ic_update;
                     break;
                 case "PAYMENT_FAWRY":
-                    icon = 2131231248;
+                    icon = R.drawable.payment_fawry;
                     break;
                 case "IC_INFO":
-                    icon = 2131231256;
+                    icon = R.drawable.ic_info;
                     break;
                 case "CREDIT_CARD_VISA":
-                    icon = 2131231388;
+                    icon = R.drawable.credit_card_visa;
                     break;
                 case "CREDIT_CARD":
-                    icon = 2131231216;
+                    icon = R.drawable.credit_card;
                     break;
                 case "PAYMENT_MPESA":
-                    icon = 2131231282;
+                    icon = R.drawable.payment_mpesa;
                     break;
                 case "PAYMENT_MTN":
-                    icon = 2131231283;
+                    icon = R.drawable.payment_mtn;
                     break;
                 case "PUSH_NOTIFICATIONS_INFO":
-                    icon = 2131231329;
+                    icon = R.drawable.push_notifications_info;
                     break;
                 case "PAYMENT_GOPAY":
-                    icon = 2131231253;
+                    icon = R.drawable.payment_gopay;
                     break;
                 case "IC_HISTORY":
-                    icon = 2131231255;
+                    icon = R.drawable.ic_history;
                     break;
                 case "PAYMENT_CORPORATE":
-                    icon = 2131231232;
+                    icon = R.drawable.payment_corporate;
                     break;
                 case "VEHICLE_PLACEHOLDER":
-                    icon = 2131231387;
+                    icon = R.drawable.vehicle_placeholder;
                     break;
                 // This keeps unknown aliases on the same null path as a null alias.
                 default:

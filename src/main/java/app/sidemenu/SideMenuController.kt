@@ -29,9 +29,9 @@ class SideMenuController(private val activity: SideMenuActivity) : StreamRegistr
 	 */
 	fun createSideMenuViewHolder(type: SideMenuView.MenuItemType, inflater: Function1<Int, View>): SideMenuViewHolder {
 		return when (type.ordinal) {
-			0 -> ItemIconViewHolder(inflater(2131558687))
-			1 -> ItemViewHolder(inflater(2131558686))
-			2 -> ItemHeaderViewHolder(inflater(2131558685))
+			0 -> ItemIconViewHolder(inflater(R.layout.side_menu_icon_item))
+			1 -> ItemViewHolder(inflater(R.layout.side_menu_item))
+			2 -> ItemHeaderViewHolder(inflater(R.layout.side_menu_header))
 			else -> throw NoWhenBranchMatchedException()
 		}
 	}

@@ -23,7 +23,7 @@ internal class SideMenuInitializer(private val controller: SideMenuController, p
 				EnumViewHolderFactory(MainMenuItems.items.toTypedArray(), ViewHolderCreator(controller, 0)))
 		} else {
 			// The extra menu uses creator kind 1, which follows the same side menu path as kind 0.
-			EnumAdapter(controller.drawerLayout, 2131362711,
+			EnumAdapter(controller.drawerLayout, R.id.side_menu_extra_list_view,
 				EnumViewHolderFactory(ExtraMenuItems.items.toTypedArray(), ViewHolderCreator(controller, 1)))
 		}
 

@@ -80,8 +80,8 @@ internal class ViewHolderCreator(private val receiver: Any, private val kind: In
 	private fun createTransactionViewHolder(type: CustomerTransactionsView.ViewType, inflater: Function1<Int, View>): RecyclerView.ViewHolder =
 		when (type.ordinal) {
 			// The root of this layout has to be a TextView, or the cast throws.
-			0 -> TransactionHeaderViewHolder(inflater(2131558707) as TextView)
-			1 -> TransactionViewHolder(inflater(2131558708))
+			0 -> TransactionHeaderViewHolder(inflater(R.layout.transaction_header) as TextView)
+			1 -> TransactionViewHolder(inflater(R.layout.transaction_item))
 			else -> throw NoWhenBranchMatchedException()
 		}
 

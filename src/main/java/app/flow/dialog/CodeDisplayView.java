@@ -1,5 +1,7 @@
 package app.flow.dialog;
 
+import com.somos.livre.client.R;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +27,7 @@ extends DialogView {
     public final void setMessage(String object) {
         View view = this.rootView;
         if (view != null) {
-            TextView textView = (TextView)view.findViewById(2131362092);
+            TextView textView = (TextView)view.findViewById(R.id.code_message);
             if (textView != null) {
                 boolean visible = object != null;
                 CollectionUtils.setVisible((View)textView, visible);
