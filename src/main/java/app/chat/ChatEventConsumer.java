@@ -111,9 +111,9 @@ public final class ChatEventConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
-    public ChatEventConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ChatEventConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer

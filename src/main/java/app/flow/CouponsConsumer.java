@@ -21,9 +21,9 @@ public final class CouponsConsumer implements Consumer {
     public final int mode;
     public final OrderListPresenter presenter;
 
-    public CouponsConsumer(OrderListPresenter orderlistpresenter, int i) {
-        mode = i;
-        presenter = orderlistpresenter;
+    public CouponsConsumer(OrderListPresenter orderListPresenter, int mode) {
+        this.mode = mode;
+        presenter = orderListPresenter;
     }
 
     @Override
@@ -32,18 +32,18 @@ public final class CouponsConsumer implements Consumer {
         switch (mode) {
             case 0:
                 ValuePair pair = (ValuePair) obj;
-                OrderListPresenter orderlistpresenter = presenter;
+                OrderListPresenter orderListPresenter = presenter;
                 // first holds the coupon collection and second the user account whose customer id
                 // goes into the state.
                 Collection collection = (Collection) pair.first;
                 CustomerId customerId = ((UserAccount) pair.second).customerId();
-                CouponInfo couponInfo = ((Order) orderlistpresenter.argument).couponInfo();
+                CouponInfo couponInfo = ((Order) orderListPresenter.argument).couponInfo();
                 // An order without coupon info gives a null selected coupon id instead of failing.
                 CouponsState couponsState = new CouponsState(
                         collection,
                         couponInfo == null ? null : couponInfo.id,
                         customerId);
-                orderlistpresenter.emitState(CouponEvent.SHOW_COUPONS, couponsState);
+                orderListPresenter.emitState(CouponEvent.SHOW_COUPONS, couponsState);
                 break;
 
             case 1:

@@ -12,31 +12,31 @@ public final class HideCouponAddingAction implements Action {
     public final int mode;
     public final OrderListPresenter presenter;
 
-    public HideCouponAddingAction(OrderListPresenter orderlistpresenter, int i) {
-        mode = i;
-        presenter = orderlistpresenter;
+    public HideCouponAddingAction(OrderListPresenter orderListPresenter, int mode) {
+        this.mode = mode;
+        presenter = orderListPresenter;
     }
 
     @Override
     public final void run() {
         // It is used as a doFinally action, so the indicator is cleared after success, error and
         // disposal alike.
-        OrderListPresenter orderlistpresenter;
+        OrderListPresenter orderListPresenter;
         CouponEvent viewevent;
         Boolean boolean1;
         switch (mode) {
             case 0:
-                orderlistpresenter = presenter;
+                orderListPresenter = presenter;
                 viewevent = CouponEvent.SHOW_COUPON_ADDING;
                 boolean1 = Boolean.FALSE;
-                orderlistpresenter.emitState(viewevent, boolean1);
+                orderListPresenter.emitState(viewevent, boolean1);
                 break;
 
             default:
-                orderlistpresenter = presenter;
+                orderListPresenter = presenter;
                 viewevent = CouponEvent.SHOW_COUPON_ADDING;
                 boolean1 = Boolean.FALSE;
-                orderlistpresenter.emitState(viewevent, boolean1);
+                orderListPresenter.emitState(viewevent, boolean1);
                 break;
         }
     }

@@ -16,10 +16,10 @@ public final class LocationCallable
     public final int mode;
     public final WaypointPresenter2 presenter;
 
-    public LocationCallable(WaypointPresenter2 waypointpresenter, int i)
+    public LocationCallable(WaypointPresenter2 waypointPresenter, int mode)
     {
-        mode = i;
-        presenter = waypointpresenter;
+        this.mode = mode;
+        presenter = waypointPresenter;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class MenuConsumer implements Consumer
     public final int mode;
     public final SettingsHost host;
 
-    public MenuConsumer(SettingsHost settingshost, int i)
+    public MenuConsumer(SettingsHost settingsHost, int mode)
     {
-        mode = i;
-        host = settingshost;
+        this.mode = mode;
+        host = settingsHost;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class MenuStateConsumer implements Consumer
     public final int mode;
     public final MainMenuPresenter presenter;
 
-    public MenuStateConsumer(MainMenuPresenter mainmenupresenter, int i)
+    public MenuStateConsumer(MainMenuPresenter mainMenuPresenter, int mode)
     {
-        mode = i;
-        presenter = mainmenupresenter;
+        this.mode = mode;
+        presenter = mainMenuPresenter;
     }
 
     @Override

@@ -66,10 +66,10 @@ public final class OrderListPresenter extends BaseOrderPresenter {
     public final int variant;
     public ActionDispatcher orderSource;
 
-    public OrderListPresenter(MultiHolder multiholder, Order order)
+    public OrderListPresenter(MultiHolder multiHolder, Order order)
 
     {
-        super(multiholder);
+        super(multiHolder);
         // Variant 0: argument is an Order. bindOrder sets extra and service to RequestFactory and
         // subscription to the order loader.
         variant = 0;
@@ -77,8 +77,8 @@ public final class OrderListPresenter extends BaseOrderPresenter {
         argument = order;
     }
 
-    public OrderListPresenter(MultiHolder multiholder, CustomerId customerid) {
-        super(multiholder);
+    public OrderListPresenter(MultiHolder multiHolder, CustomerId customerid) {
+        super(multiHolder);
         // Variant 1: argument is a CustomerId and extra is the filter list. service becomes a
         // PlaceLoader and subscription the current filter Disposable.
         variant = 1;
@@ -96,9 +96,9 @@ public final class OrderListPresenter extends BaseOrderPresenter {
             case 0:
                 super.onStart();
                 Observable observable = ((PlaceLoader) subscription).updates();
-                RequestFactory requestfactory = (RequestFactory) extra;
+                RequestFactory requestFactory = (RequestFactory) extra;
                 Order order = (Order) argument;
-                Observable observable1 = requestfactory.observe(order).startWithItem(order);
+                Observable observable1 = requestFactory.observe(order).startWithItem(order);
                 Combiner combiner = new Combiner(20);
                 // Coupons are shown only once both the loader and the order stream have emitted.
                 // After that, a change in either resends them.
@@ -116,24 +116,24 @@ public final class OrderListPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final void bindOrder(PresenterBindings presenterbindings)
+    public final void bindOrder(PresenterBindings presenterBindings)
 
     {
         StateStream obj;
         ActionDispatcher dispatcher;
         switch (variant) {
             case 0:
-                obj = ((ApplicationComponent) presenterbindings.component).stateStream();
+                obj = ((ApplicationComponent) presenterBindings.component).stateStream();
                 orderView = ObservableUtils.createView(obj, obj, 4);
-                PlaceLoader loader = presenterbindings.placeLoader();
+                PlaceLoader loader = presenterBindings.placeLoader();
                 // extra and service are separate RequestFactory instances over separate
                 // placeLoader() results. extra is observed in bindStreams and service is used for
                 // submits.
                 extra = new RequestFactory(loader);
-                PlaceLoader loader1 = presenterbindings.placeLoader();
+                PlaceLoader loader1 = presenterBindings.placeLoader();
                 service = new RequestFactory(loader1);
-                subscription = presenterbindings.orderLoader();
-                dispatcher = ((ActionModule) presenterbindings.actionModule).actionDispatcher();
+                subscription = presenterBindings.orderLoader();
+                dispatcher = ((ActionModule) presenterBindings.actionModule).actionDispatcher();
                 // Fails early if no dispatcher is provided. The same check applies in the other
                 // variant.
                 NullChecks.requireProvided(dispatcher);
@@ -141,14 +141,14 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                 break;
 
             default:
-                obj = ((ApplicationComponent) presenterbindings.component).stateStream();
+                obj = ((ApplicationComponent) presenterBindings.component).stateStream();
                 orderView = ObservableUtils.createView(obj, obj, 14);
-                Backend backend = (Backend) ((ServiceLocator) presenterbindings.serviceLocator).backendProvider.get();
+                Backend backend = (Backend) ((ServiceLocator) presenterBindings.serviceLocator).backendProvider.get();
                 // The transaction loader needs a backend, so a missing one fails here rather than
                 // when the first filter is applied.
                 NullChecks.requireProvided(backend);
                 service = new PlaceLoader(backend, 9);
-                dispatcher = ((ActionModule) presenterbindings.actionModule).actionDispatcher();
+                dispatcher = ((ActionModule) presenterBindings.actionModule).actionDispatcher();
                 NullChecks.requireProvided(dispatcher);
                 orderSource = dispatcher;
                 break;
@@ -157,14 +157,14 @@ public final class OrderListPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final void onEvent(UiEvent uievent) {
+    public final void onEvent(UiEvent uiEvent) {
 
         switch (variant) {
 
             case 0:
                 // Every branch returns, so control never falls through into variant 1 handling. A
                 // new branch must return too.
-                switch (((OrderAction) ((OrderUiEvent) uievent).type).ordinal())
+                switch (((OrderAction) ((OrderUiEvent) uiEvent).type).ordinal())
                 {
                     default:
                         return;
@@ -180,36 +180,36 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                         ActionRequest request = ObservableUtils.createRequest(dispatcher, dispatcher, 2);
                         ActionCallback callback = new ActionCallback(dispatcher, 5);
                         Maybe maybe = dispatcher.launcher.launch(this, request, callback).map(new ResultMapper(25));
-                        ResultCompletableMapper resultcompletablemapper = new ResultCompletableMapper(this, 0);
-                        subscriptions.addAll(new MaybeFlatMapCompletable(maybe, resultcompletablemapper).subscribe());
+                        ResultCompletableMapper resultCompletableMapper = new ResultCompletableMapper(this, 0);
+                        subscriptions.addAll(new MaybeFlatMapCompletable(maybe, resultCompletableMapper).subscribe());
                         return;
                     }
 
                     case 2: {
-                        CustomerId customerid = (CustomerId) ((OrderUiEvent) uievent).value;
+                        CustomerId customerid = (CustomerId) ((OrderUiEvent) uiEvent).value;
                         // Picking the order's own customer just closes. Objects.equals also treats
                         // two nulls as equal.
                         if (Objects.equals(((Order) argument).customerId(), customerid)) {
                             finish();
                         } else {
                             Maybe maybe = ((PlaceLoader) subscription).findResult(customerid);
-                            ResultCompletableMapper resultcompletablemapper = new ResultCompletableMapper(this, 1);
-                            Completable completable = new MaybeFlatMapCompletable(maybe, resultcompletablemapper);
+                            ResultCompletableMapper resultCompletableMapper = new ResultCompletableMapper(this, 1);
+                            Completable completable = new MaybeFlatMapCompletable(maybe, resultCompletableMapper);
                             // Errors are passed to errorHandler and then swallowed, so the chain
                             // always completes and the indicator is always hidden.
                             Completable completable1 = completable
                                     .doOnError(new ErrorMapper(logger, 16))
                                     .onErrorComplete(Functions.alwaysTrue())
                                     .doOnSubscribe(new CouponsConsumer(this, 1));
-                            HideCouponAddingAction hidecouponaddingaction = new HideCouponAddingAction(this, 0);
-                            subscriptions.addAll(new CompletableDoFinally(completable1, hidecouponaddingaction).subscribe());
+                            HideCouponAddingAction hideCouponAddingAction = new HideCouponAddingAction(this, 0);
+                            subscriptions.addAll(new CompletableDoFinally(completable1, hideCouponAddingAction).subscribe());
                         }
                         return;
                     }
                 }
 
             case 1:
-                switch (((FilterAction) ((FilterUiEvent) uievent).type).ordinal())
+                switch (((FilterAction) ((FilterUiEvent) uiEvent).type).ordinal())
                 {
                     default:
                         return;
@@ -219,12 +219,12 @@ public final class OrderListPresenter extends BaseOrderPresenter {
                         return;
 
                     case 1:
-                        applyFilter((PaymentFilter) uievent.value);
+                        applyFilter((PaymentFilter) uiEvent.value);
                         return;
 
                     case 2: {
                         ActionDispatcher dispatcher = orderSource;
-                        PaymentSummary paymentSummary = (PaymentSummary) uievent.value;
+                        PaymentSummary paymentSummary = (PaymentSummary) uiEvent.value;
                         // Dispatches the chosen payment summary. The subscription ends with the
                         // presenter's disposables.
                         subscriptions.addAll(dispatcher.dispatch(this, new DispatchCallback(23, dispatcher, paymentSummary), new ActionHandler(dispatcher, 16)).subscribe());
@@ -270,16 +270,16 @@ public final class OrderListPresenter extends BaseOrderPresenter {
      * Replaces the filter state and the data stream together, so the view only ever reflects the
      * latest filter.
      */
-    public final void applyFilter(PaymentFilter paymentfilter) {
-        FilterState filterstate = new FilterState((List) extra, paymentfilter);
-        emitState(FilterEvent.SET_FILTER, filterstate);
+    public final void applyFilter(PaymentFilter paymentFilter) {
+        FilterState filterState = new FilterState((List) extra, paymentFilter);
+        emitState(FilterEvent.SET_FILTER, filterState);
         // Drops the previous filter's stream first, otherwise two filters would keep updating the
         // view.
         DisposeUtils.dispose((Disposable) subscription);
         PlaceLoader serviceProvider = (PlaceLoader) service;
         CustomerId customerid = (CustomerId) argument;
         CachedStream cache = (CachedStream) ((Backend) serviceProvider.backend).transactionCache;
-        Observable observable = cache.stream.startWithItem(cache.initial).map(new TransactionFilter(9, customerid, paymentfilter));
+        Observable observable = cache.stream.startWithItem(cache.initial).map(new TransactionFilter(9, customerid, paymentFilter));
         PlaceLoader serviceProvider1 = (PlaceLoader) service;
         PaymentFilter anyFilter = PaymentFilter.ANY;
         CachedStream cache1 = (CachedStream) ((Backend) serviceProvider1.backend).transactionCache;

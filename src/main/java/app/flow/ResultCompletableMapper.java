@@ -18,9 +18,9 @@ public final class ResultCompletableMapper implements Function {
 
     public final OrderListPresenter presenter;
 
-    public ResultCompletableMapper(OrderListPresenter orderlistpresenter, int i) {
-        mode = i;
-        presenter = orderlistpresenter;
+    public ResultCompletableMapper(OrderListPresenter orderListPresenter, int mode) {
+        this.mode = mode;
+        presenter = orderListPresenter;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ViewStateConsumer2 implements Consumer {
     public final int mode;
     public final WaypointPresenter presenter;
 
-    public ViewStateConsumer2(WaypointPresenter waypointpresenter, int i) {
-        mode = i;
-        presenter = waypointpresenter;
+    public ViewStateConsumer2(WaypointPresenter waypointPresenter, int mode) {
+        this.mode = mode;
+        presenter = waypointPresenter;
     }
 
     @Override
@@ -37,20 +37,20 @@ public final class ViewStateConsumer2 implements Consumer {
 
             case 2:
                 Boolean boolean1 = (Boolean) obj;
-                WaypointPresenter waypointpresenter = presenter;
-                ViewEvent viewevent = ViewEvent.SET_POINT_STATE;
-                PointState pointstate;
+                WaypointPresenter waypointPresenter = presenter;
+                ViewEvent viewEvent = ViewEvent.SET_POINT_STATE;
+                PointState pointState;
                 // true maps to WORKING and false to IDLE. A null flag would throw on unboxing.
                 if (boolean1.booleanValue())
-                    pointstate = PointState.WORKING;
+                    pointState = PointState.WORKING;
                 else
-                    pointstate = PointState.IDLE;
-                waypointpresenter.emitState(viewevent, pointstate);
+                    pointState = PointState.IDLE;
+                waypointPresenter.emitState(viewEvent, pointState);
                 break;
 
             case 3:
-                LocationServicesStatus locationservicesstatus = (LocationServicesStatus) obj;
-                presenter.emitState(ViewEvent.REQUEST_LOCATION_SERVICES, locationservicesstatus);
+                LocationServicesStatus locationServicesStatus = (LocationServicesStatus) obj;
+                presenter.emitState(ViewEvent.REQUEST_LOCATION_SERVICES, locationServicesStatus);
                 break;
 
             // Ignores obj and marks loading as started.

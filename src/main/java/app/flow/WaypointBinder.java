@@ -13,9 +13,9 @@ public final class WaypointBinder implements Function {
     public final int mode;
     public final MapPointModel point;
 
-    public WaypointBinder(int i, MapPointModel mappointmodel) {
+    public WaypointBinder(int i, MapPointModel mapPointModel) {
         mode = i;
-        point = mappointmodel;
+        point = mapPointModel;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class WaypointBinder implements Function {
                 // Mode 0 writes the location into the same point instance, so every holder of that
                 // point sees the change.
                 GeoLocation geolocation = (GeoLocation) obj;
-                MapPointModel mappointmodel = point;
-                mappointmodel.geoLocation = geolocation;
-                return mappointmodel;
+                MapPointModel mapPointModel = point;
+                mapPointModel.geoLocation = geolocation;
+                return mapPointModel;
             // Other modes ignore obj.
             default:
                 return point;

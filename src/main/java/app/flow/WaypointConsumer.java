@@ -21,26 +21,26 @@ public final class WaypointConsumer implements Consumer {
     public final int mode;
     public final WaypointPresenter2 presenter;
 
-    public WaypointConsumer(WaypointPresenter2 waypointpresenter, int i) {
-        mode = i;
-        presenter = waypointpresenter;
+    public WaypointConsumer(WaypointPresenter2 waypointPresenter, int mode) {
+        this.mode = mode;
+        presenter = waypointPresenter;
     }
 
     @Override
     public final void accept(Object obj) {
-        ViewEvent viewevent = ViewEvent.SHOW_WAYPOINT;
+        ViewEvent viewEvent = ViewEvent.SHOW_WAYPOINT;
 
         switch (mode) {
             case 0:
                 // Mode 0 stores the new location, possibly null, in both the delegate and the map.
                 // null means no location.
-                GeoLocation2 geolocation2 = (GeoLocation2) obj;
+                GeoLocation2 geoLocation2 = (GeoLocation2) obj;
                 WaypointSearchDelegate searchDelegate = presenter.locationSelector;
-                searchDelegate.currentLocation = geolocation2;
+                searchDelegate.currentLocation = geoLocation2;
                 MapController mapController = searchDelegate.mapController;
-                mapController.setLocation(geolocation2);
+                mapController.setLocation(geoLocation2);
                 boolean flag;
-                if (geolocation2 != null)
+                if (geoLocation2 != null)
                     flag = true;
                 else
                     flag = false;
@@ -64,7 +64,7 @@ public final class WaypointConsumer implements Consumer {
             case 1:
                 // Stores the point as selected before sending it, so later location updates stop
                 // refocusing the map. Unknown modes do the same.
-                presenter.emitState(viewevent, presenter.selectedLocation = (MapPointModel) obj);
+                presenter.emitState(viewEvent, presenter.selectedLocation = (MapPointModel) obj);
                 break;
 
             case 2:
@@ -79,14 +79,14 @@ public final class WaypointConsumer implements Consumer {
 
             case 4:
                 Boolean working = (Boolean) obj;
-                WaypointPresenter2 waypointpresenter = presenter;
-                PointState pointstate;
+                WaypointPresenter2 waypointPresenter = presenter;
+                PointState pointState;
                 // true maps to WORKING and false to IDLE. A null flag would throw on unboxing.
                 if (working.booleanValue())
-                    pointstate = PointState.WORKING;
+                    pointState = PointState.WORKING;
                 else
-                    pointstate = PointState.IDLE;
-                waypointpresenter.emitState(ViewEvent.SET_POINT_STATE, pointstate);
+                    pointState = PointState.IDLE;
+                waypointPresenter.emitState(ViewEvent.SET_POINT_STATE, pointState);
                 break;
 
             case 5:
@@ -100,7 +100,7 @@ public final class WaypointConsumer implements Consumer {
                 break;
 
             default:
-                presenter.emitState(viewevent, presenter.selectedLocation = (MapPointModel) obj);
+                presenter.emitState(viewEvent, presenter.selectedLocation = (MapPointModel) obj);
                 break;
         }
 

@@ -20,26 +20,26 @@ public final class WaypointFlowFunction implements Function {
     public final int mode;
     public final WaypointPresenter2 presenter;
 
-    public WaypointFlowFunction(WaypointPresenter2 waypointpresenter, int i) {
-        mode = i;
-        presenter = waypointpresenter;
+    public WaypointFlowFunction(WaypointPresenter2 waypointPresenter, int mode) {
+        this.mode = mode;
+        presenter = waypointPresenter;
     }
 
     @Override
     public final Object apply(Object obj) {
-        MapPointModel mappointmodel = (MapPointModel) obj;
+        MapPointModel mapPointModel = (MapPointModel) obj;
         switch (mode) {
             case 0:
                 // Mode 0 checks eligibility and then applies the check function.
-                Single single = presenter.checkEligibility(mappointmodel);
-                AvailabilityMapper checkfunction = new AvailabilityMapper(presenter, mappointmodel, 2);
+                Single single = presenter.checkEligibility(mapPointModel);
+                AvailabilityMapper checkfunction = new AvailabilityMapper(presenter, mapPointModel, 2);
                 SingleFlatMapMaybe maybe = new SingleFlatMapMaybe(single, checkfunction);
                 // Marks loading as started on subscribe, because the second MaybePeek argument is
                 // its subscribe hook.
-                WaypointConsumer waypointconsumer = new WaypointConsumer(presenter, 6);
+                WaypointConsumer waypointConsumer = new WaypointConsumer(presenter, 6);
                 MaybePeek peek = new MaybePeek(
                         maybe,
-                        waypointconsumer,
+                        waypointConsumer,
                         Functions.emptyConsumer(), Functions.emptyConsumer(),
                         Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
                 ActionRunner loadingaction = new ActionRunner(presenter, 0);
@@ -50,7 +50,7 @@ public final class WaypointFlowFunction implements Function {
 
             case 1:
                 // Mode 1 returns the eligibility check with no loading handling.
-                return presenter.checkEligibility(mappointmodel);
+                return presenter.checkEligibility(mapPointModel);
 
             default:
                 Single result;
@@ -60,8 +60,8 @@ public final class WaypointFlowFunction implements Function {
                     result = Single.just(AvailabilityStatus.AVAILABLE);
                 } else {
                     AvailabilityChecker checker = presenter.serviceAreaChecker;
-                    Single single1 = checker.check(mappointmodel != null ? mappointmodel.coordinates : null);
-                    AvailabilityMapper checkfunction1 = new AvailabilityMapper(presenter, mappointmodel, 0);
+                    Single single1 = checker.check(mapPointModel != null ? mapPointModel.coordinates : null);
+                    AvailabilityMapper checkfunction1 = new AvailabilityMapper(presenter, mapPointModel, 0);
                     result = new SingleMap(single1, checkfunction1);
                 }
                 return result;

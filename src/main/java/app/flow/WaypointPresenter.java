@@ -69,13 +69,12 @@ public final class WaypointPresenter extends BaseOrderPresenter
      * If the caller gives no waypoint with a location, the tracker's last known location is used
      * instead. If that is also missing, waypoint stays null.
      */
-    public WaypointPresenter(MultiHolder multiholder, MapPointModel waypoint)
+    public WaypointPresenter(MultiHolder multiHolder, MapPointModel waypoint)
     {
-        super(multiholder);
+        super(multiHolder);
         Environment services = this.services;
 
-        StateMapper statemapper = new StateMapper(9);
-        stateMapper = statemapper;
+        stateMapper = new StateMapper(9);
         this.cartStore = new PlaceStore(services.context(), services.locationClient(), services.settingsClient());
         this.searchDelegate = new WaypointSearchDelegate(new Consumer2(this, 24));
         this.waypoint = waypoint;
@@ -87,32 +86,32 @@ public final class WaypointPresenter extends BaseOrderPresenter
         super.onStart();
         PresenterListener listener = new PresenterListener(this, 3);
         ((MapHost) view).addListener(listener);
-        MapPointModel mappointmodel = waypoint;
+        MapPointModel mapPointModel = waypoint;
         WaypointSearchDelegate searchDelegate = this.searchDelegate;
         // The delegate starts from the initial waypoint before any stream is subscribed.
-        searchDelegate.start(mappointmodel);
+        searchDelegate.start(mapPointModel);
         // Confirm stays disabled until the point has a geoLocation, so a fallback point that only
         // has location set starts disabled.
         setWaypoint(waypoint);
-        Disposable adisposable[] = new Disposable[3];
+        Disposable[] disposables = new Disposable[3];
         // Location updates feed the search delegate until the presenter's disposables are cleared.
-        adisposable[0] = ((LocationTracker) notificationParams.locationProvider).tracker
+        disposables[0] = ((LocationTracker) notificationParams.locationProvider).tracker
                 .updates()
                 .subscribe(new LocationConsumer(searchDelegate, 0));
 
-        MappingFunction mappingfunction = new MappingFunction(7);
+        MappingFunction mappingFunction = new MappingFunction(7);
         // Consecutive waypoints that the comparer treats as equal are dropped, so the same point
         // does not trigger a second lookup.
-        Observable observable = new ObservableDistinctUntilChanged(searchDelegate.waypointSubject, Functions.identity(), mappingfunction).map(new FlowMapper(10));
+        Observable observable = new ObservableDistinctUntilChanged(searchDelegate.waypointSubject, Functions.identity(), mappingFunction).map(new FlowMapper(10));
 
-        ViewStateConsumer2 viewstateconsumer = new ViewStateConsumer2(this, 0);
-        Observable observable1 = observable.doOnNext(viewstateconsumer);
-        mappointmodel = waypoint;
+        ViewStateConsumer2 viewStateConsumer = new ViewStateConsumer2(this, 0);
+        Observable observable1 = observable.doOnNext(viewStateConsumer);
+        mapPointModel = waypoint;
         Maybe maybe;
         // A LOCATION point is emitted ahead of the search stream so it resolves at once. Other
         // types wait for the delegate.
-        if (mappointmodel != null && mappointmodel.type == MapPointType.LOCATION) {
-            maybe = Maybe.just(mappointmodel);
+        if (mapPointModel != null && mapPointModel.type == MapPointType.LOCATION) {
+            maybe = Maybe.just(mapPointModel);
         } else {
             maybe = MaybeEmpty.INSTANCE;
         }
@@ -122,24 +121,24 @@ public final class WaypointPresenter extends BaseOrderPresenter
         // the initial point first.
         Observable observable3 = Observable.concat(maybe.toObservable(), observable1);
 
-        DispatchFunction dispatchfunction = new DispatchFunction(this, 27);
+        DispatchFunction dispatchFunction = new DispatchFunction(this, 27);
         ObservableSwitchMapMaybe observable2;
 
         // When a newer point arrives, switchMapMaybe drops the pending lookup for the older one,
         // so a stale result cannot overwrite the current waypoint.
-        observable2 = new ObservableSwitchMapMaybe(observable3, dispatchfunction, false);
+        observable2 = new ObservableSwitchMapMaybe(observable3, dispatchFunction, false);
 
-        ViewStateConsumer2 viewstateconsumer2 = new ViewStateConsumer2(this, 1);
-        adisposable[1] = observable2.subscribe(viewstateconsumer2);
+        ViewStateConsumer2 viewStateConsumer2 = new ViewStateConsumer2(this, 1);
+        disposables[1] = observable2.subscribe(viewStateConsumer2);
 
         Combiner combiner = new Combiner(27);
         // Nothing is sent until both flags have emitted. loadingSubject emits at once because of
         // its default.
         Observable observable4 = Observable.combineLatest(loadingSubject, searchDelegate.busyState, combiner);
-        adisposable[2] = observable4
+        disposables[2] = observable4
                 .subscribe(new ViewStateConsumer2(this, 2));
         // All three subscriptions end with the presenter's disposables.
-        subscriptions.addAll(adisposable);
+        subscriptions.addAll(disposables);
         emitState(ViewEvent.SET_WAYPOINT_TYPE, WaypointMode.PLACE);
     }
 
@@ -151,17 +150,17 @@ public final class WaypointPresenter extends BaseOrderPresenter
     }
 
     @Override
-    public final void bindOrder(PresenterBindings presenterbindings)
+    public final void bindOrder(PresenterBindings presenterBindings)
     {
         // Fails early if the component provides no state stream. notificationParams set below is
         // needed by bindStreams.
-        StateStream obj = ((ApplicationComponent) presenterbindings.component).stateStream();
-        NullChecks.requireProvided(obj);
-        OrderViewFactory db = new OrderViewFactory(obj, 4);
-        db.serviceAreaConfig = (ServiceAreaConfig) presenterbindings.serviceAreaConfigProvider.get();
-        orderView = db;
-        notificationParams = presenterbindings.notificationParams();
-        geocoder = ((ApplicationComponent) presenterbindings.component).addressResolver();
+        StateStream stateStream = ((ApplicationComponent) presenterBindings.component).stateStream();
+        NullChecks.requireProvided(stateStream);
+        OrderViewFactory viewFactory = new OrderViewFactory(stateStream, 4);
+        viewFactory.serviceAreaConfig = (ServiceAreaConfig) presenterBindings.serviceAreaConfigProvider.get();
+        orderView = viewFactory;
+        notificationParams = presenterBindings.notificationParams();
+        geocoder = ((ApplicationComponent) presenterBindings.component).addressResolver();
         MapPointModel waypoint = this.waypoint;
         if(waypoint == null || waypoint.point == null) {
             // notificationParams is assigned in this class only in bindOrder, so it must already
@@ -179,15 +178,15 @@ public final class WaypointPresenter extends BaseOrderPresenter
             }
         }
         this.waypoint = waypoint;
-        Navigator obj1 = ((ApplicationComponent) presenterbindings.component).navigator();
-        NullChecks.requireProvided(obj1);
-        interactor = obj1;
+        Navigator navigator = ((ApplicationComponent) presenterBindings.component).navigator();
+        NullChecks.requireProvided(navigator);
+        interactor = navigator;
     }
 
     @Override
-    public final void onEvent(UiEvent uievent)
+    public final void onEvent(UiEvent uiEvent)
     {
-        switch (((WaypointEventType) ((WaypointEvent) uievent).type).ordinal())
+        switch (((WaypointEventType) ((WaypointEvent) uiEvent).type).ordinal())
         {
         default:
             break;
@@ -203,7 +202,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
             break;
 
         case 2:
-            MapUpdate itemupdate = (MapUpdate)((WaypointEvent) uievent).value;
+            MapUpdate itemupdate = (MapUpdate)((WaypointEvent) uiEvent).value;
             cartStore.update(itemupdate);
             Runnable runnable = pendingAction;
             if (runnable != null)
@@ -221,11 +220,11 @@ public final class WaypointPresenter extends BaseOrderPresenter
      * Stores the point, which may be null. Confirm is enabled only when a geoLocation is present,
      * so a null point or a point with only location gives false.
      */
-    public final void setWaypoint(MapPointModel mappointmodel)
+    public final void setWaypoint(MapPointModel mapPointModel)
     {
-        waypoint = mappointmodel;
+        waypoint = mapPointModel;
         boolean flag;
-        if (mappointmodel != null && mappointmodel.geoLocation != null)
+        if (mapPointModel != null && mapPointModel.geoLocation != null)
             flag = true;
         else
             flag = false;

@@ -6,8 +6,8 @@ public final class TariffCheckAction implements Action {
     public final int index;
     public final TimeZoneFetcher target;
 
-    public TariffCheckAction(TimeZoneFetcher timeZoneFetcher, int i) {
-        this.index = i;
+    public TariffCheckAction(TimeZoneFetcher timeZoneFetcher, int index) {
+        this.index = index;
         this.target = timeZoneFetcher;
     }
 
