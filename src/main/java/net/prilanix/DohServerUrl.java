@@ -21,7 +21,6 @@ import tls.TlsStrategy;
 import java.util.Objects;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
