@@ -91,7 +91,7 @@ public final class WaypointPresenter extends BaseOrderPresenter
         // The delegate starts from the initial waypoint before any stream is subscribed.
         searchDelegate.start(mapPointModel);
         // Confirm stays disabled until the point has a geoLocation, so a fallback point that only
-        // has location set starts disabled.
+        // has its point set starts disabled.
         setWaypoint(waypoint);
         Disposable[] disposables = new Disposable[3];
         // Location updates feed the search delegate until the presenter's disposables are cleared.
