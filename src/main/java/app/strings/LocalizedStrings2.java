@@ -1341,7 +1341,7 @@ public class LocalizedStrings2 implements OrderStrings {
             case 1: return "ውይ, የመረጡት ስዐት ዝርዝር ላይ የለም። ምናልባት በቀን ብርሃን ቆጣቢ ሰዓት ለውጥ ምክንያት የተከሰተው ሊሆን ይችላል።";
             case 28: return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
             case 27: return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko.";
-            case 26: return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu p dēļ pasūtīšanas brīdī.";
+            case 26: return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
             case 25: return "존재하지 않는 예약 시간을 선택하셨습니다. 아마도 서머타임 변경으로 인해 발생한 것 같습니다.";
             case 24: return "Ooo! wahisemo igihe cyo gusaba serivisi mbere kitabaho. Birashoboka ko byabayeho kubera ko hari umucyo mu gihe cyo gusimburana kw'abakozi.";
             case 23: return "អូ! អ្នកបានជ្រើសរើសពេលវេលាកក់ដែលមិនមាន។ ប្រហែលជារឿងនោះបានកើតឡើងដោយសារតែមានការផ្លាស់ប្តូរពេលវេលា។";
@@ -2826,7 +2826,7 @@ public final String getTollsNotIncludedLabel() {
             case 23: return "ផ្លាស់ប្តូរពេលវេលាកក់";
             case 24: return "Guhindura igihe cyo gusaba serivisi mbere";
             case 25: return "예약 시간 변경";
-            case 26: return "J\u016bs iestat\u0101t neeso\u0161u pas\u016bt\u012bjuma laiku. Visticam\u0101k, tas notika pulkste\u0146u p\u0101rveduma d\u0113\u013c pas\u016bt\u012b\u0161anas br\u012bd\u012b.";
+            case 26: return "Main\u012bt pas\u016bt\u012bjuma laiku";
             case 27: return "Keisti užsakymo laiką";
             case 28: return "Change booking time";
             default: return "Tukar masa tempahan";
