@@ -9,7 +9,10 @@ import app.verification.messages.Waypoint;
 public final class OrderStateValue extends PointEntry {
     public static final OrderStateValue EMPTY = new OrderStateValue(null, false);
 
+    public final boolean resolved;
+
     public OrderStateValue(Object waypoint, boolean resolved) {
         this.waypoint = (Waypoint) waypoint;
+        this.resolved = resolved;
     }
 }
